@@ -1,0 +1,43 @@
+// Stand-in: merged statics of the app (composable lambda, lazy list state, exact stream read,
+// undispatched coroutine start, Java class to KClass).
+package cb
+
+import java.io.IOException
+import java.io.InputStream
+
+object i_2 {
+    /** composableLambda: the block itself composes. */
+    @JvmStatic
+    fun <T> P(composer: l0.j_2, key: Int, block: T): T = block
+
+    /** rememberLazyListState: the remembered first visible item index. */
+    @JvmStatic
+    fun X0(firstIndex: Int, composer: l0.j_2, mask: Int): Any? {
+        val c = composer as l0.a0_2
+        var state = c.D()
+        if (state === ja.b_2.p_3) {
+            state = l0.MutableState(firstIndex)
+            c.p0(state)
+        }
+        return state
+    }
+
+    /** Reads exactly n bytes, or throws. */
+    @JvmStatic
+    fun Q0(stream: InputStream, n: Int): ByteArray {
+        val bytes = stream.readNBytes(n)
+        if (bytes.size < n) {
+            throw IOException("Not enough bytes to read: $n")
+        }
+        return bytes
+    }
+
+    /** startUndispatchedOrReturn: runs block on receiver with coroutine as completion. */
+    @JvmStatic
+    fun o1(coroutine: Any?, receiver: Any?, block: bb.e_2): Any? = block.invoke(receiver, coroutine)
+}
+
+object v_2 {
+    @JvmStatic
+    fun a(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+}

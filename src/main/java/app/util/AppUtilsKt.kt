@@ -546,14 +546,15 @@ abstract class AppUtils(info: c_2) {
             var index = -1
 
             for (position in stackTrace.indices) {
-                if (name == stackTrace[position].className) {
+                if (name == stackTrace[position].className.substringBefore('$')) {
                     index = position
                 }
             }
 
-            // Drops every frame up to and including the last frame whose class is name, so the
-            // trace starts at the caller. If no frame matches, index stays -1 and the whole trace
-            // is kept. Example: frames [X, U, U, Y] with name U leave [Y].
+            // Drops every frame up to and including the last frame whose class is name, or a class
+            // nested in it such as its companion, so the trace starts at the caller. If no frame
+            // matches, index stays -1 and the whole trace is kept. Example: frames [X, U, U, Y]
+            // with name U leave [Y].
             e.stackTrace = Arrays.copyOfRange(stackTrace, index + 1, stackTrace.size)
         }
 
@@ -2129,17 +2130,17 @@ abstract class AppUtils(info: c_2) {
             var startIndex = 0
 
             // The first loop skips frames above this class, such as Thread.getStackTrace itself.
-            // The second loop skips every frame of this class, so the reported method is the first
-            // caller outside it. An example result reads "...is null: method Foo.bar, parameter
+            // The second loop skips every frame of this class and of its companion, through which
+            // Kotlin callers come, so the reported method is the first caller outside it. An example result reads "...is null: method Foo.bar, parameter
             // baz".
-            while (stacktrace[startIndex].className != className) {
+            while (stacktrace[startIndex].className.substringBefore('$') != className) {
                 startIndex++
             }
 
             // Skip this class to reach the caller
             var thrownInIndex = startIndex
 
-            while (stacktrace[thrownInIndex].className == className) {
+            while (stacktrace[thrownInIndex].className.substringBefore('$') == className) {
                 thrownInIndex++
             }
 

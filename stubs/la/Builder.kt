@@ -20,9 +20,6 @@ class h_2(private val pool: na.h_2 = ma.c_2.k) {
     @JvmField
     var p_3 = 0
 
-    /** The first chunk, or null before anything was written. */
-    fun head(): ma.c_2? = head
-
     /** prepareWriteHead: the tail when count bytes fit in it, else a new chunk appended. */
     fun j(count: Int): ma.c_2 {
         val current = tail

@@ -23,16 +23,6 @@ class AndroidHelpersTest {
     private val context = RuntimeEnvironment.getApplication().apply { setTheme(android.R.style.Theme_Material_Light) }
     private val unset = android.R.attr.layout_width
 
-    private inline fun <reified T : Throwable> assertThrows(block: () -> Unit): T {
-        try {
-            block()
-        } catch (e: Throwable) {
-            if (e is T) return e
-            throw e
-        }
-        throw AssertionError("nothing thrown")
-    }
-
     @Test
     fun themeAttributes() {
         val primary = AppUtils.resolveThemeAttribute(context, android.R.attr.colorPrimary)!!

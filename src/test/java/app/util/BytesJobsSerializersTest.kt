@@ -22,16 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.typeOf
 
 class BytesJobsSerializersTest {
-    private inline fun <reified T : Throwable> assertThrows(block: () -> Unit): T {
-        try {
-            block()
-        } catch (e: Throwable) {
-            if (e is T) return e
-            throw e
-        }
-        throw AssertionError("nothing thrown")
-    }
-
     private fun chunkOf(vararg bytes: Int) = ma.c_2(ByteBuffer.wrap(ByteArray(bytes.size) { bytes[it].toByte() })).apply { c = bytes.size }
 
     private fun channel(vararg bytes: Int, autoFlush: Boolean = true, cause: Throwable? = null) =

@@ -8,15 +8,6 @@ import org.junit.Test
 import java.nio.ByteBuffer
 
 class HelpersTest {
-    private inline fun thrown(block: () -> Unit): Throwable {
-        try {
-            block()
-        } catch (e: Throwable) {
-            return e
-        }
-        throw AssertionError("nothing thrown")
-    }
-
     private fun assertThrownHere(e: Throwable, type: Class<*>, message: String?) {
         assertEquals(type, e.javaClass)
         assertEquals(message, e.message)
@@ -26,21 +17,21 @@ class HelpersTest {
     @Test
     fun nullChecksThrowWithTheCallerOnTop() {
         val npe = NullPointerException::class.java
-        assertThrownHere(thrown { AppUtils.checkNotNullValue(null) }, npe, null)
-        assertThrownHere(thrown { AppUtils.requireNotNullMessage("gone", null) }, npe, "gone")
-        assertThrownHere(thrown { AppUtils.requireNotNullNamed("x", null) }, npe, "x must not be null")
+        assertThrownHere(assertThrows<Throwable> { AppUtils.checkNotNullValue(null) }, npe, null)
+        assertThrownHere(assertThrows<Throwable> { AppUtils.requireNotNullMessage("gone", null) }, npe, "gone")
+        assertThrownHere(assertThrows<Throwable> { AppUtils.requireNotNullNamed("x", null) }, npe, "x must not be null")
         assertThrownHere(
-            thrown { AppUtils.checkParameterNotNull("p", null) }, npe,
+            assertThrows<Throwable> { AppUtils.checkParameterNotNull("p", null) }, npe,
             "Parameter specified as non-null is null: method app.util.HelpersTest.nullChecksThrowWithTheCallerOnTop, parameter p"
         )
         assertThrownHere(
-            thrown { AppUtils.checkUriNotNull(null) }, IllegalStateException::class.java, "Uri.parse(this) must not be null"
+            assertThrows<Throwable> { AppUtils.checkUriNotNull(null) }, IllegalStateException::class.java, "Uri.parse(this) must not be null"
         )
         assertThrownHere(
-            thrown { AppUtils.throwLateinitError("x") }, UninitializedPropertyAccessException::class.java,
+            assertThrows<Throwable> { AppUtils.throwLateinitError("x") }, UninitializedPropertyAccessException::class.java,
             "lateinit property x has not been initialized"
         )
-        val provider = thrown { AppUtils.checkProviderNotNull(null) }
+        val provider = assertThrows<Throwable> { AppUtils.checkProviderNotNull(null) }
         assertEquals("Cannot return null from a non-@Nullable @Provides method", provider.message)
         assertEquals(AppUtils::class.java.name + "\$Companion", provider.stackTrace[0].className)
 
@@ -99,7 +90,7 @@ class HelpersTest {
 
         val byLength = AppUtils.compareBySelectors({ (it as String).length }, { it as String })
         assertEquals(listOf("b", "ab", "ba", "abc"), listOf("abc", "ba", "b", "ab").sortedWith(byLength))
-        assertEquals(IllegalArgumentException::class.java, thrown { AppUtils.compareBySelectors() }.javaClass)
+        assertThrows<IllegalArgumentException> { AppUtils.compareBySelectors() }
 
         assertTrue(AppUtils.areEqual(null, null))
         assertTrue(AppUtils.areEqual("a", "a"))

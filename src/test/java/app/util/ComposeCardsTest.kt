@@ -25,8 +25,11 @@ class ComposeCardsTest {
 
     @Test
     fun permissionCardShowsTheStatusFromResources() {
-        composer.compose { AppUtils.showPermissionCard("Camera", "Needed", true, {}, it, 0, 0) }
+        var clicks = 0
+        composer.compose { AppUtils.showPermissionCard("Camera", "Needed", true, { clicks++ }, it, 0, 0) }
         assertEquals(listOf("Camera", "Permission granted", "Needed"), texts())
+        call((composer.record.of("Node").first()[0] as q1.e0_2).modifier["clickable"])
+        assertEquals(1, clicks)
         composer.compose { AppUtils.showPermissionCard("Camera", "Needed", false, {}, it, 0, 0) }
         assertEquals(listOf("Camera", "Permission not granted", "Needed"), texts())
         assertEquals("Placeholder", composer.record.of("Icon").single()[0])

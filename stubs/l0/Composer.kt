@@ -85,7 +85,7 @@ open class a0_2 : j_2 {
         content(this)
         check(depth == 0 && nodeStack.isEmpty()) { "Unbalanced groups: $depth open" }
         invalidated = false
-        return record
+        return record.toList()
     }
 
     /** Recomposes the outermost restart scope of the last composition through its restart lambda. */

@@ -8,7 +8,7 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /** KeyboardOptions. */
-class c1_2(val imeAction: Int = 0) {
+class c1_2 {
     companion object {
         /** KeyboardOptions.Default. */
         @JvmField
@@ -39,12 +39,7 @@ object l1_2 {
     @JvmStatic
     fun I0(composer: l0.j_2): InfiniteTransition {
         val c = composer as l0.a0_2
-        var transition = c.D()
-        if (transition === ja.b_2.p_3) {
-            transition = InfiniteTransition(c)
-            c.p0(transition)
-        }
-        return transition as InfiniteTransition
+        return c.remember { InfiniteTransition(c) } as InfiniteTransition
     }
 
     /** tween. */

@@ -12,15 +12,8 @@ object i_2 {
 
     /** rememberLazyListState: the remembered first visible item index. */
     @JvmStatic
-    fun X0(firstIndex: Int, composer: l0.j_2, mask: Int): Any? {
-        val c = composer as l0.a0_2
-        var state = c.D()
-        if (state === ja.b_2.p_3) {
-            state = l0.MutableState(firstIndex)
-            c.p0(state)
-        }
-        return state
-    }
+    fun X0(firstIndex: Int, composer: l0.j_2, mask: Int): Any? =
+        (composer as l0.a0_2).remember { l0.MutableState(firstIndex) }
 
     /** Reads exactly n bytes, or throws. */
     @JvmStatic

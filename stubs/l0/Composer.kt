@@ -148,6 +148,16 @@ open class a0_2 : j_2 {
     /** Remembered value, or Composer.Empty. */
     fun D(): Any? = nextSlot()
 
+    /** remember: the value in the next slot, made by init the first time. */
+    fun remember(init: () -> Any?): Any? {
+        var value = D()
+        if (value === ja.b_2.p_3) {
+            value = init()
+            p0(value)
+        }
+        return value
+    }
+
     /** Updates the value remembered in the slot D() read. */
     fun p0(value: Any?) {
         slots[slotIndex - 1] = value

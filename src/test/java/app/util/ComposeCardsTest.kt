@@ -130,7 +130,7 @@ class ComposeCardsTest {
         val edits = ArrayList<Any?>()
         val actions = b0.b1_2()
         fun field(disabled: Boolean, error: String, value: String = "abc", defaults: Int = 0, host: a0_2 = composer) = host.compose {
-            AppUtils.showTextField(disabled, value, { edits.add(it) }, "Search", error, b0.c1_2(3), actions, it, 0, defaults)
+            AppUtils.showTextField(disabled, value, { edits.add(it) }, "Search", error, b0.c1_2(), actions, it, 0, defaults)
         }.of("TextField").single()
 
         val enabled = field(false, "")

@@ -624,9 +624,8 @@ abstract class AppUtils(info: c_2) {
 
             val kClass = typeInfo.a
 
-            yb.a_2.a(module, kClass)
-
-            val serializer = n_2.B0(kClass)
+            // A contextual serializer registered in module comes before the class's own.
+            val serializer = yb.a_2.a(module, kClass) ?: n_2.B0(kClass)
 
             // A class with no serializer ends in an exception; null is never returned.
             if (serializer == null) {
@@ -2570,10 +2569,10 @@ abstract class AppUtils(info: c_2) {
                 val valueSerializer = findCommonSerializer(value.values, module)
                 return kotlinx.coroutines.d0_2.y(keySerializer, valueSerializer)
             } else {
-                yb.a_2.a(module, v_2.a(value.javaClass))
+                val contextual = yb.a_2.a(module, v_2.a(value.javaClass))
 
                 val kClass = v_2.a(value.javaClass)
-                val serializer = n_2.B0(kClass)
+                val serializer = contextual ?: n_2.B0(kClass)
                 if (serializer == null) {
                     com.bumptech.glide.c_2.s0(kClass)
                     throw NullPointerException()

@@ -2,14 +2,20 @@ package app.util
 
 import io.ktor.util.StringValues
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.serializersModuleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -17,6 +23,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.nio.ByteBuffer
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.typeOf
@@ -170,6 +177,17 @@ class BytesJobsSerializersTest {
 
     private fun descriptorFor(value: Any?): SerialDescriptor = AppUtils.findSerializerFor(value, module).a.descriptor
 
+    /** A contextual serializer of a class that has none of its own. */
+    private object UuidText : KSerializer<UUID> {
+        override val descriptor = PrimitiveSerialDescriptor("UUID", PrimitiveKind.STRING)
+
+        override fun serialize(encoder: Encoder, value: UUID) = encoder.encodeString(value.toString())
+
+        override fun deserialize(decoder: Decoder): UUID = UUID.fromString(decoder.decodeString())
+    }
+
+    private val contextual = yb.a_2(serializersModuleOf(UUID::class, UuidText))
+
     @Test
     fun serializerLookupByType() {
         fun find(type: kotlin.reflect.KType?, kClass: kotlin.reflect.KClass<*>) =
@@ -179,6 +197,8 @@ class BytesJobsSerializersTest {
         assertEquals(ListSerializer(Int.serializer()).descriptor, find(typeOf<List<Int>>(), List::class))
         assertEquals(String.serializer().nullable.descriptor, find(typeOf<String?>(), String::class))
         assertThrows<SerializationException> { find(typeOf<Thread>(), Thread::class) }
+        val uuid = AppUtils.findSerializer(contextual, ia.a_2(UUID::class, ia.TypeRef(typeOf<UUID?>())))
+        assertEquals(UuidText.nullable.descriptor, uuid.a.descriptor)
     }
 
     @Test
@@ -200,5 +220,6 @@ class BytesJobsSerializersTest {
             mixed.message
         )
         assertThrows<SerializationException> { descriptorFor(Thread()) }
+        assertSame(UuidText, AppUtils.findSerializerFor(UUID.randomUUID(), contextual).a)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.t1_2
 
-/** The dynamic palette: system accent and neutral colours at several tones. */
+/** The dynamic palette: system neutral and accent colours at several tones, each in tone order. */
 class DynamicPalette(context: Context) {
     private val colors = IDS.map { context.getColor(it).toLong() and 0xFFFFFFFFL }
 
@@ -46,17 +46,17 @@ class DynamicPalette(context: Context) {
 
     private companion object {
         val IDS = intArrayOf(
-            android.R.color.system_neutral1_0, android.R.color.system_neutral1_10,
-            android.R.color.system_neutral1_900, android.R.color.system_neutral1_50,
-            android.R.color.system_neutral1_800, android.R.color.system_neutral2_100,
-            android.R.color.system_neutral2_700, android.R.color.system_neutral2_800,
-            android.R.color.system_neutral2_500, android.R.color.system_neutral2_200,
+            android.R.color.system_neutral1_10, android.R.color.system_neutral1_50,
+            android.R.color.system_neutral1_100, android.R.color.system_neutral1_800,
+            android.R.color.system_neutral1_900, android.R.color.system_neutral2_100,
+            android.R.color.system_neutral2_200, android.R.color.system_neutral2_400,
+            android.R.color.system_neutral2_500, android.R.color.system_neutral2_700,
             android.R.color.system_accent1_0, android.R.color.system_accent1_100,
             android.R.color.system_accent1_200, android.R.color.system_accent1_600,
             android.R.color.system_accent1_700, android.R.color.system_accent1_800,
             android.R.color.system_accent1_900, android.R.color.system_accent2_0,
-            android.R.color.system_accent2_100, android.R.color.system_accent2_600,
-            android.R.color.system_accent2_200, android.R.color.system_accent2_700,
+            android.R.color.system_accent2_100, android.R.color.system_accent2_200,
+            android.R.color.system_accent2_600, android.R.color.system_accent2_700,
             android.R.color.system_accent2_800, android.R.color.system_accent2_900,
             android.R.color.system_accent3_0, android.R.color.system_accent3_100,
             android.R.color.system_accent3_200, android.R.color.system_accent3_600,

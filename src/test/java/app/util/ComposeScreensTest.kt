@@ -60,6 +60,17 @@ class ComposeScreensTest {
         val palette = jb.p_2.L(activity)
         assertEquals(palette.n, colors(dark = false, pureBlack = false, dynamic = true).primary)
         assertEquals(palette.m, colors(dark = true, pureBlack = false, dynamic = true).primary)
+        fun system(vararg ids: Int) = ids.map { activity.getColor(it).toLong() and 0xFFFFFFFFL }
+        val dark = colors(dark = true, pureBlack = false, dynamic = true)
+        val light = colors(dark = false, pureBlack = false, dynamic = true)
+        assertEquals(
+            system(android.R.color.system_neutral1_900, android.R.color.system_neutral1_100, android.R.color.system_accent2_200),
+            listOf(dark.background, dark.onBackground, dark.secondary)
+        )
+        assertEquals(
+            system(android.R.color.system_neutral1_10, android.R.color.system_accent2_600, android.R.color.system_neutral2_700),
+            listOf(light.background, light.secondary, light.onSurfaceVariant)
+        )
         assertEquals(palettes.a(40.0), colors(dark = false, pureBlack = false, dynamic = true, bits = 4).primary)
         composer.provide(t8.b_2.c, true)
         assertEquals(palette.n, colors(dark = false, pureBlack = false, dynamic = false, bits = 4).primary)

@@ -25,6 +25,13 @@ class RestartScope {
     }
 }
 
+/** Where a restart group's slots, nodes and nested groups began and, once it ended, ended. */
+private class Group(val slotStart: Int, val nodeStart: Int) {
+    var slotEnd = -1
+    var nodeEnd = 0
+    var groupEnd = 0
+}
+
 /** ProvidableCompositionLocal with its default value. */
 open class o3_2(@JvmField val default: Any?)
 
@@ -61,6 +68,10 @@ open class a0_2 : j_2 {
     private var locals = HashMap<o3_2, Any?>()
     private var scopes = ArrayList<RestartScope>()
     private var keptScope: RestartScope? = null
+    private val groups = ArrayList<Group>()
+    private var groupIndex = 0
+    private val openGroups = ArrayList<Group>()
+    private var inDefaults = false
 
     /** Inserting: the composition reaches nodes it has not created yet. */
     val M: Boolean
@@ -82,6 +93,7 @@ open class a0_2 : j_2 {
         nodeIndex = 0
         record.clear()
         keptScope = null
+        groupIndex = 0
         content(this)
         check(depth == 0 && nodeStack.isEmpty()) { "Unbalanced groups: $depth open" }
         invalidated = false
@@ -121,6 +133,13 @@ open class a0_2 : j_2 {
     fun d0(key: Int) {
         depth++
         scopes.add(RestartScope())
+        var group = groups.getOrNull(groupIndex)
+        if (group == null || group.slotStart != slotIndex || group.nodeStart != nodeIndex) {
+            group = Group(slotIndex, nodeIndex)
+            if (groupIndex < groups.size) groups[groupIndex] = group else groups.add(group)
+        }
+        groupIndex++
+        openGroups.add(group)
     }
 
     /** End restart group. */
@@ -128,6 +147,10 @@ open class a0_2 : j_2 {
         check(depth > 0) { "No group to end" }
         depth--
         val scope = scopes.removeAt(scopes.size - 1)
+        val group = openGroups.removeAt(openGroups.size - 1)
+        group.slotEnd = slotIndex
+        group.nodeEnd = nodeIndex
+        group.groupEnd = groupIndex
         if (scopes.isEmpty() && keptScope == null) {
             keptScope = scope
         }
@@ -174,14 +197,25 @@ open class a0_2 : j_2 {
     /** Skipping: a recomposition whose scope was not invalidated. */
     fun A(): Boolean = recomposing && !invalidated
 
-    /** Skip to group end. */
-    fun W() {}
+    /** Skip to group end: past the slots, nodes and groups that the restart group held last time. */
+    fun W() {
+        val group = openGroups.lastOrNull()
+        if (!inDefaults && group != null && group.slotEnd >= 0) {
+            slotIndex = group.slotEnd
+            nodeIndex = group.nodeEnd
+            groupIndex = group.groupEnd
+        }
+    }
 
     /** Start defaults. */
-    fun Y() {}
+    fun Y() {
+        inDefaults = true
+    }
 
     /** End defaults. */
-    fun u() {}
+    fun u() {
+        inDefaults = false
+    }
 
     /** Defaults invalid. */
     fun z(): Boolean = false

@@ -55,6 +55,23 @@ class ComposeCardsTest {
     }
 
     @Test
+    fun aSkippedCardKeepsItsNodesAndTheNextCardItsOwn() {
+        val clicks = ArrayList<String>()
+        val first = { clicks.add("first") }
+        val second = { clicks.add("second") }
+        fun both(title: String) = composer.compose {
+            AppUtils.showTitledCard("One", "a", first, it, 0, 0)
+            AppUtils.showTitledCard(title, "b", second, it, 0, 0)
+        }.of("Node").map { it[0] as q1.e0_2 }
+        val nodes = both("Two")
+        assertEquals(nodes.subList(2, 4), both("Three"))
+        assertEquals(listOf("Three", "b"), texts())
+        call(nodes[0].modifier["clickable"])
+        call(nodes[2].modifier["clickable"])
+        assertEquals(listOf("first", "second"), clicks)
+    }
+
+    @Test
     fun titledCardDefaults() {
         composer.compose { AppUtils.showTitledCard("ignored", "ignored", {}, it, 0, 7) }
         assertEquals(listOf("Title Title ", "Description text Description text Description text "), texts())

@@ -610,7 +610,7 @@ abstract class AppUtils(info: c_2) {
 
             if (type != null) {
                 // A type-aware lookup runs only when the type has arguments. Otherwise, or when
-                // that lookup returns null, the serializer comes from the class alone.
+                // that lookup returns null, the serializer is looked up by class below.
                 val serializerForType = if (type.a().isEmpty()) {
                     null
                 } else {

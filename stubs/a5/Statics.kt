@@ -15,9 +15,9 @@ object c_2 {
 
     /** Materializes the node's modifier, then starts the content's two groups. */
     @JvmStatic
-    fun v(zero: Int, materializer: bb.f_2, updater: Any?, composer: l0.j_2, key1: Int, key2: Int) {
+    fun v(zero: Int, materializer: (Any?, Any?, Int) -> Any?, updater: Any?, composer: l0.j_2, key1: Int, key2: Int) {
         val c = composer as a0_2
-        materializer.e0(updater, c, zero)
+        materializer.invoke(updater, c, zero)
         c.c0(key1)
         c.c0(key2)
     }
@@ -27,10 +27,10 @@ object c_2 {
     fun t(
         composer: l0.j_2,
         policy: Any?,
-        setPolicy: bb.e_2,
+        setPolicy: (Any?, Any?) -> Any?,
         composer2: l0.j_2,
         locals: Any?,
-        setLocals: bb.e_2,
+        setLocals: (Any?, Any?) -> Any?,
         composer3: l0.j_2
     ): Any? {
         kotlinx.coroutines.d0_2.j1(composer, policy, setPolicy)

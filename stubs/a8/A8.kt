@@ -19,8 +19,8 @@ class c_2(val viewModel: k_2, val index: Int) : (Any?, Any?) -> Any? {
 }
 
 /** The panel's actions slot. */
-class i_2(val viewModel: k_2, val expanded: l0.k1_2, val index: Int) : bb.f_2 {
-    override fun e0(arg: Any?, composer: Any?, changed: Int): Any? {
+class i_2(val viewModel: k_2, val expanded: l0.k1_2, val index: Int) : (Any?, Any?, Int) -> Any? {
+    override fun invoke(arg: Any?, composer: Any?, changed: Int): Any? {
         (composer as l0.a0_2).add("Slot", "a8.i_2", index, viewModel, expanded)
         return Unit
     }

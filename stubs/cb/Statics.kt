@@ -1,5 +1,5 @@
 // Stand-in: merged statics of the app (composable lambda, lazy list state, exact stream read,
-// undispatched coroutine start, Java class to KClass).
+// undispatched coroutine start).
 package cb
 
 import java.io.IOException
@@ -27,10 +27,5 @@ object i_2 {
 
     /** startUndispatchedOrReturn: runs block on receiver with coroutine as completion. */
     @JvmStatic
-    fun o1(coroutine: Any?, receiver: Any?, block: bb.e_2): Any? = block.invoke(receiver, coroutine)
-}
-
-object v_2 {
-    @JvmStatic
-    fun a(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+    fun o1(coroutine: Any?, receiver: Any?, block: (Any?, Any?) -> Any?): Any? = block.invoke(receiver, coroutine)
 }

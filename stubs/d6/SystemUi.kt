@@ -16,7 +16,7 @@ class a_2(view: View, window: Window?) {
 object c_2 {
     /** Black at alpha 0.3 composited over the colour. */
     @JvmField
-    val b: bb.c_2 = { color ->
+    val b: (Any?) -> Any? = { color ->
         val under = (color as b1.r_2).a
         val scrimAlpha = 0.3f
         val underAlpha = ((under ushr 24) and 0xFF) / 255f

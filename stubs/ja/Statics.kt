@@ -1,8 +1,6 @@
-// Stand-in: merged statics of the app (Composer.Empty, the Job key, alignments) and ktor's
+// Stand-in: merged statics of the app (Composer.Empty, alignments) and ktor's
 // memory copy between ByteBuffers.
 package ja
-
-import kotlin.coroutines.CoroutineContext
 
 object b_2 {
     /** Composer.Empty: what a slot holds before anything was remembered in it. */
@@ -10,10 +8,6 @@ object b_2 {
     val p_3: Any = object {
         override fun toString() = "Empty"
     }
-
-    /** The key under which a context holds its job (a kotlinx.coroutines.d1_2). */
-    @JvmField
-    val m: CoroutineContext.Key<kotlinx.coroutines.d1_2> = kotlinx.coroutines.d1_2.Key
 
     /** Alignment.Start (horizontal, for a column). */
     @JvmField

@@ -69,7 +69,7 @@ class DynamicPalette(context: Context) {
 object p_2 {
     /** MaterialTheme: provides the scheme and typography, then composes content. */
     @JvmStatic
-    fun f(colorScheme: s1_2, shapes: Any?, typography: Typography, content: bb.e_2, composer: l0.j_2, changed: Int, mask: Int) {
+    fun f(colorScheme: s1_2, shapes: Any?, typography: Typography, content: (Any?, Any?) -> Any?, composer: l0.j_2, changed: Int, mask: Int) {
         val c = composer as l0.a0_2
         c.providing(t1_2.a, colorScheme) {
             c.providing(t1_2.typography, typography) {

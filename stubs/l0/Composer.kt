@@ -18,9 +18,9 @@ class Composed(val kind: String, val args: List<Any?>) {
 
 /** The scope that endRestartGroup returns; it keeps the restart lambda. */
 class RestartScope {
-    var block: bb.e_2? = null
+    var block: ((Any?, Any?) -> Any?)? = null
 
-    fun b(block: bb.e_2) {
+    fun b(block: (Any?, Any?) -> Any?) {
         this.block = block
     }
 }
@@ -242,7 +242,7 @@ open class a0_2 : j_2 {
     fun f0() {}
 
     /** Create node. */
-    fun n(factory: bb.a_2) {
+    fun n(factory: () -> Any?) {
         val node = factory()
         nodes.add(node)
         nodeIndex++
@@ -266,7 +266,7 @@ open class a0_2 : j_2 {
 /** The states of the app: mutableStateOf and derivedStateOf. */
 class MutableState(override var value: Any?) : k1_2
 
-class DerivedState(private val calculation: bb.a_2) : n3_2 {
+class DerivedState(private val calculation: () -> Any?) : n3_2 {
     override val value: Any?
         get() = calculation()
 }
@@ -293,8 +293,8 @@ class w1_2(@Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER"
 }
 
 /** The app's list screen content slot: records that it was composed with what it holds. */
-class y_2(val viewModel: Any?, val listState: Any?, val derivedState: Any?, val index: Int) : bb.f_2 {
-    override fun e0(arg: Any?, composer: Any?, changed: Int): Any? {
+class y_2(val viewModel: Any?, val listState: Any?, val derivedState: Any?, val index: Int) : (Any?, Any?, Int) -> Any? {
+    override fun invoke(arg: Any?, composer: Any?, changed: Int): Any? {
         (composer as a0_2).add("Slot", "l0.y_2", index, viewModel, listState, derivedState)
         return Unit
     }

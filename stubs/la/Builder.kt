@@ -2,9 +2,10 @@
 // whose tail memory, position and end it exposes for direct writes.
 package la
 
+import io.ktor.utils.io.pool.ObjectPool
 import java.nio.ByteBuffer
 
-class h_2(private val pool: na.h_2 = ma.c_2.k) {
+class h_2(private val pool: ObjectPool<ma.c_2> = ma.c_2.k) {
     private var head: ma.c_2? = null
     private var tail: ma.c_2? = null
 
@@ -29,7 +30,7 @@ class h_2(private val pool: na.h_2 = ma.c_2.k) {
                 return current
             }
         }
-        val chunk = pool.borrow() as ma.c_2
+        val chunk = pool.borrow()
         if (current == null) head = chunk else current.m(chunk)
         tail = chunk
         n = chunk.a

@@ -3,5 +3,5 @@ package m9
 
 object f_2 {
     @JvmField
-    val B: bb.c_2 = { it }
+    val B: (Any?) -> Any? = { it }
 }

@@ -1,8 +1,9 @@
 // Stand-in: ktor's ChunkBuffer, a small working replacement: a ByteBuffer with read and write
 // positions and a limit, chained to the next chunk, shared by its duplicates and handed back to
-// its pool once no duplicate holds it.
+// its pool once no duplicate holds it; and a pool of such chunks.
 package ma
 
+import io.ktor.utils.io.pool.ObjectPool
 import java.nio.ByteBuffer
 
 class c_2(@JvmField val a: ByteBuffer, private val origin: c_2? = null) {
@@ -61,7 +62,7 @@ class c_2(@JvmField val a: ByteBuffer, private val origin: c_2? = null) {
     fun g(): c_2? = next.also { next = null }
 
     /** release: the memory goes back to pool once nothing holds it. */
-    fun k(pool: na.h_2) {
+    fun k(pool: ObjectPool<c_2>) {
         val owner = origin ?: this
         val free = synchronized(owner) { --owner.references == 0 }
         if (free) {
@@ -75,6 +76,23 @@ class c_2(@JvmField val a: ByteBuffer, private val origin: c_2? = null) {
     companion object {
         /** The default pool. */
         @JvmField
-        val k = na.h_2(4096)
+        val k: ObjectPool<c_2> = ChunkPool(4096)
+    }
+}
+
+/** A pool of chunks: hands out a free chunk, or a new one of the pool's size, and takes chunks back. */
+class ChunkPool(private val chunkSize: Int) : ObjectPool<c_2> {
+    private val free = ArrayDeque<c_2>()
+
+    override val capacity = Int.MAX_VALUE
+
+    override fun borrow(): c_2 = synchronized(free) { free.removeLastOrNull() } ?: c_2(ByteBuffer.allocate(chunkSize))
+
+    override fun recycle(instance: c_2) {
+        synchronized(free) { free.addLast(instance) }
+    }
+
+    override fun dispose() {
+        synchronized(free) { free.clear() }
     }
 }

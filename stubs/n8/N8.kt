@@ -3,10 +3,10 @@ package n8
 
 object c_2 {
     @JvmField
-    val k: bb.a_2 = { Unit }
+    val k: () -> Any? = { Unit }
 }
 
 object d_2 {
     @JvmField
-    val k: bb.a_2 = { Unit }
+    val k: () -> Any? = { Unit }
 }

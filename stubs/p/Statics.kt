@@ -5,14 +5,14 @@ package p
 import l0.a0_2
 
 /** A click or dismiss wrapper: calls the callback it holds. */
-class CallbackWrapper(private val callback: bb.a_2, val index: Int) : () -> Any? {
+class CallbackWrapper(private val callback: () -> Any?, val index: Int) : () -> Any? {
     override fun invoke(): Any? = callback()
 }
 
 object a_2 {
     /** Remembers a dismiss wrapper. */
     @JvmStatic
-    fun h(callback: bb.a_2, index: Int, composer: l0.j_2): Any? {
+    fun h(callback: () -> Any?, index: Int, composer: l0.j_2): Any? {
         val wrapper = CallbackWrapper(callback, index)
         (composer as a0_2).p0(wrapper)
         return wrapper
@@ -20,11 +20,11 @@ object a_2 {
 
     /** Remembers a click wrapper. */
     @JvmStatic
-    fun j(callback: bb.a_2, index: Int, composer: l0.j_2): Any? = h(callback, index, composer)
+    fun j(callback: () -> Any?, index: Int, composer: l0.j_2): Any? = h(callback, index, composer)
 
     /** Sets the locals of the node being composed. */
     @JvmStatic
-    fun s(composer: l0.j_2, locals: Any?, setLocals: bb.e_2, composer2: l0.j_2): Any? {
+    fun s(composer: l0.j_2, locals: Any?, setLocals: (Any?, Any?) -> Any?, composer2: l0.j_2): Any? {
         kotlinx.coroutines.d0_2.j1(composer, locals, setLocals)
         return composer2
     }
@@ -43,8 +43,8 @@ object a_2 {
 }
 
 /** The app's slots: 4 the activity screen, 8 a log event (records them), 9 an error text. */
-class f_2(val index: Int, val value: Any?) : bb.f_2 {
-    override fun e0(arg: Any?, composer: Any?, changed: Int): Any? {
+class f_2(val index: Int, val value: Any?) : (Any?, Any?, Int) -> Any? {
+    override fun invoke(arg: Any?, composer: Any?, changed: Int): Any? {
         val c = composer as a0_2
         when (index) {
             9 -> androidx.compose.material3.cd.text(value as String, c)
@@ -58,7 +58,7 @@ class f_2(val index: Int, val value: Any?) : bb.f_2 {
 class e0_2(
     val isDisabled: Boolean,
     val value: String,
-    val onValueChange: bb.c_2,
+    val onValueChange: (Any?) -> Any?,
     val placeholder: String,
     val errorMessage: String,
     val options: b0.c1_2,
@@ -78,14 +78,14 @@ class e0_2(
 class m0_2(
     val value: String,
     val focusManager: Any?,
-    val onConfirm: bb.c_2,
+    val onConfirm: (Any?) -> Any?,
     val text: String,
     val changed: Int,
     val index: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as a0_2
-        c.add("Button", { onConfirm(value) } as bb.a_2)
+        c.add("Button", { onConfirm(value) } as () -> Any?)
         androidx.compose.material3.cd.text(text, c)
         return Unit
     }

@@ -18,13 +18,13 @@ class e0_2 {
 object h_2 {
     /** The node factory. */
     @JvmField
-    val b: bb.a_2 = { e0_2() }
+    val b: () -> Any? = { e0_2() }
 
     /** SetMeasurePolicy. */
     @JvmField
-    val f: bb.e_2 = { node, policy -> (node as e0_2).measurePolicy = policy }
+    val f: (Any?, Any?) -> Any? = { node, policy -> (node as e0_2).measurePolicy = policy }
 
     /** SetResolvedCompositionLocals. */
     @JvmField
-    val e: bb.e_2 = { node, locals -> (node as e0_2).locals = locals }
+    val e: (Any?, Any?) -> Any? = { node, locals -> (node as e0_2).locals = locals }
 }

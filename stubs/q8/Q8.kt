@@ -3,17 +3,17 @@ package q8
 
 object b_2 {
     @JvmField
-    val k: bb.c_2 = { Unit }
+    val k: (Any?) -> Any? = { Unit }
 }
 
 object c_2 {
     @JvmField
-    val k: bb.a_2 = { Unit }
+    val k: () -> Any? = { Unit }
 }
 
 object d_2 {
     @JvmField
-    val k: bb.c_2 = { Unit }
+    val k: (Any?) -> Any? = { Unit }
 }
 
 /** Restart lambda of showAlertDialog: the values it holds, the default bits unchanged. */
@@ -28,9 +28,9 @@ class e_2(
     val placeholder: String,
     val dismissText: String,
     val confirmText: String,
-    val onValueChange: bb.c_2,
-    val onDismiss: bb.a_2,
-    val onConfirm: bb.c_2,
+    val onValueChange: (Any?) -> Any?,
+    val onDismiss: () -> Any?,
+    val onConfirm: (Any?) -> Any?,
     val imeAction: Int,
     val i3: Int,
     val i4: Int,

@@ -5,7 +5,7 @@ class c_2(
     val title: String,
     val description: String,
     val isGrant: Boolean,
-    val onClick: bb.a_2,
+    val onClick: () -> Any?,
     val i1: Int,
     val i3: Int,
     val index: Int

@@ -19,7 +19,7 @@ class e_2(
     val darkTheme: Boolean,
     val pureBlack: Boolean,
     val dynamicColor: Boolean,
-    val content: bb.e_2,
+    val content: (Any?, Any?) -> Any?,
     val i1: Int,
     val i3: Int
 ) : (Any?, Any?) -> Any? {

@@ -3,11 +3,11 @@ package u7
 
 object b_2 {
     @JvmField
-    val d: bb.e_2 = { composer, _ -> (composer as l0.a0_2).add("Slot", "u7.b_2") }
+    val d: (Any?, Any?) -> Any? = { composer, _ -> (composer as l0.a0_2).add("Slot", "u7.b_2") }
 }
 
-class d_2(val text: String, val changed: Int, val index: Int) : bb.f_2 {
-    override fun e0(arg: Any?, composer: Any?, changed: Int): Any? {
+class d_2(val text: String, val changed: Int, val index: Int) : (Any?, Any?, Int) -> Any? {
+    override fun invoke(arg: Any?, composer: Any?, changed: Int): Any? {
         (composer as l0.a0_2).add("Slot", "u7.d_2", index, text)
         return Unit
     }

@@ -1,42 +1,7 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope and Job under their renamed names (a Job here
-// hands on to a real kotlinx.coroutines Job), and statics the minifier merged into one class:
-// invalid applier, Updater.set, stringResource, Offset, Dialog, a new image loader, and
-// nullable, list and map serializers (handed on to kotlinx.serialization).
+// Stand-in: statics the minifier merged into one class: invalid applier, Updater.set,
+// stringResource, Offset, Dialog and a new image loader.
 package kotlinx.coroutines
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.nullable
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-
-/** CoroutineScope. */
-interface c0_2 {
-    val coroutineContext: ua.h_2
-}
-
-/** Job: a context element over a kotlinx.coroutines Job. */
-open class d1_2(@JvmField val job: Job) : AbstractCoroutineContextElement(Key) {
-    companion object Key : CoroutineContext.Key<d1_2>
-
-    /** isActive. */
-    fun c(): Boolean = job.isActive
-
-    /** cancel. */
-    fun b(cause: CancellationException?) = job.cancel(cause)
-
-    /** getCancellationException. */
-    @OptIn(InternalCoroutinesApi::class)
-    fun n(): CancellationException = job.getCancellationException()
-
-    override fun toString() = job.toString()
-}
-
-/** JobImpl(parent). */
-class g1_2(parent: d1_2?) : d1_2(Job(parent?.job))
-
-@Suppress("UNCHECKED_CAST")
 object d0_2 {
     /** invalidApplier. */
     @JvmStatic
@@ -44,7 +9,7 @@ object d0_2 {
 
     /** Updater.set: applies setter to the node being composed. */
     @JvmStatic
-    fun j1(composer: l0.j_2, value: Any?, setter: bb.e_2) {
+    fun j1(composer: l0.j_2, value: Any?, setter: (Any?, Any?) -> Any?) {
         setter.invoke((composer as l0.a0_2).currentNode, value)
     }
 
@@ -59,7 +24,7 @@ object d0_2 {
 
     /** Dialog: records itself with its dismiss request, then composes its content. */
     @JvmStatic
-    fun f(onDismissRequest: bb.a_2, properties: Any?, content: bb.e_2, composer: l0.j_2, changed: Int, mask: Int) {
+    fun f(onDismissRequest: () -> Any?, properties: Any?, content: (Any?, Any?) -> Any?, composer: l0.j_2, changed: Int, mask: Int) {
         val c = composer as l0.a0_2
         c.add("Dialog", onDismissRequest)
         content.invoke(c, 0)
@@ -68,13 +33,4 @@ object d0_2 {
     /** A new image loader. */
     @JvmStatic
     fun p0(context: android.content.Context) = h4.g_2(context)
-
-    @JvmStatic
-    fun G0(serializer: rb.b_2): rb.b_2 = rb.b_2((serializer.a as KSerializer<Any>).nullable)
-
-    @JvmStatic
-    fun v(element: rb.b_2): rb.b_2 = rb.b_2(ListSerializer(element.a))
-
-    @JvmStatic
-    fun y(key: rb.b_2, value: rb.b_2): rb.b_2 = rb.b_2(MapSerializer(key.a, value.a))
 }

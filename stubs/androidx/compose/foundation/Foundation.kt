@@ -10,7 +10,7 @@ object a_2 {
     fun e(modifier: m_2, color: Long) = modifier.then("background", color)
 
     @JvmStatic
-    fun k(modifier: m_2, onClick: bb.a_2) = modifier.then("clickable", onClick)
+    fun k(modifier: m_2, onClick: () -> Any?) = modifier.then("clickable", onClick)
 
     /** isSystemInDarkTheme: the night mode of LocalContext's configuration. */
     @JvmStatic

@@ -138,8 +138,8 @@ object z5_2 {
 object f9_2 {
     @JvmStatic
     fun a(
-        modifier: m_2?, topBar: bb.e_2?, bottomBar: bb.e_2?, snackbarHost: bb.e_2?, floatingActionButton: bb.e_2?,
-        fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: bb.f_2,
+        modifier: m_2?, topBar: ((Any?, Any?) -> Any?)?, bottomBar: ((Any?, Any?) -> Any?)?, snackbarHost: ((Any?, Any?) -> Any?)?, floatingActionButton: ((Any?, Any?) -> Any?)?,
+        fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: (Any?, Any?, Int) -> Any?,
         composer: j_2, changed: Int, mask: Int
     ) {
         val c = composer as a0_2
@@ -148,7 +148,7 @@ object f9_2 {
         bottomBar?.invoke(c, 0)
         snackbarHost?.invoke(c, 0)
         floatingActionButton?.invoke(c, 0)
-        content.e0(null, c, 0)
+        content.invoke(null, c, 0)
     }
 }
 
@@ -156,8 +156,8 @@ object f9_2 {
 object o_2 {
     @JvmStatic
     fun b(
-        onDismissRequest: bb.a_2, confirmButton: bb.e_2, modifier: m_2?, dismissButton: bb.e_2?,
-        icon: bb.e_2?, title: bb.e_2?, text: bb.e_2?, shape: Any?, containerColor: Long, iconColor: Long,
+        onDismissRequest: () -> Any?, confirmButton: (Any?, Any?) -> Any?, modifier: m_2?, dismissButton: ((Any?, Any?) -> Any?)?,
+        icon: ((Any?, Any?) -> Any?)?, title: ((Any?, Any?) -> Any?)?, text: ((Any?, Any?) -> Any?)?, shape: Any?, containerColor: Long, iconColor: Long,
         titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
         composer: j_2, changed: Int, changed1: Int, mask: Int
     ) {
@@ -175,14 +175,14 @@ object o_2 {
 object j0_2 {
     @JvmStatic
     fun c(
-        title: bb.e_2, modifier: m_2?, navigationIcon: bb.e_2?, actions: bb.f_2?, insets: Any?, colors: Any?,
+        title: (Any?, Any?) -> Any?, modifier: m_2?, navigationIcon: ((Any?, Any?) -> Any?)?, actions: ((Any?, Any?, Int) -> Any?)?, insets: Any?, colors: Any?,
         scrollBehavior: Any?, composer: j_2, changed: Int, mask: Int
     ) {
         val c = composer as a0_2
         c.add("TopAppBar")
         title.invoke(c, 0)
         navigationIcon?.invoke(c, 0)
-        actions?.e0(null, c, 0)
+        actions?.invoke(null, c, 0)
     }
 }
 
@@ -202,9 +202,9 @@ object ic_2 {
 object tc {
     @JvmStatic
     fun a(
-        value: String, onValueChange: bb.c_2, modifier: m_2?, enabled: Boolean, readOnly: Boolean,
-        textStyle: Any?, label: bb.e_2?, placeholder: bb.e_2?, leadingIcon: bb.e_2?, trailingIcon: bb.e_2?,
-        prefix: bb.e_2?, suffix: bb.e_2?, supportingText: bb.e_2?, isError: Boolean, visualTransformation: Any?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: m_2?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, label: ((Any?, Any?) -> Any?)?, placeholder: ((Any?, Any?) -> Any?)?, leadingIcon: ((Any?, Any?) -> Any?)?, trailingIcon: ((Any?, Any?) -> Any?)?,
+        prefix: ((Any?, Any?) -> Any?)?, suffix: ((Any?, Any?) -> Any?)?, supportingText: ((Any?, Any?) -> Any?)?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: b0.c1_2?, keyboardActions: b0.b1_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: Any?, shape: Any?, colors: TextFieldColors?, composer: j_2,
         changed: Int, changed1: Int, changed2: Int, mask: Int
@@ -221,7 +221,7 @@ object tc {
 }
 
 /** The text field's value callback: an edit reaches onValueChange only while enabled. */
-class o9_2(val index: Int, val onValueChange: bb.c_2, val isDisabled: Boolean) : (Any?) -> Any? {
+class o9_2(val index: Int, val onValueChange: (Any?) -> Any?, val isDisabled: Boolean) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         if (!isDisabled) {
             onValueChange(value)
@@ -234,7 +234,7 @@ class o9_2(val index: Int, val onValueChange: bb.c_2, val isDisabled: Boolean) :
 class p1_2(
     val value: String,
     val isDisabled: Boolean,
-    val onValueChange: bb.c_2,
+    val onValueChange: (Any?) -> Any?,
     val changed: Int,
     val keyboardController: androidx.compose.ui.platform.e1_2
 ) : (Any?, Any?) -> Any? {

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 object c_2 {
     /** LaunchedEffect(key): runs block when it enters the composition or key changes. */
     @JvmStatic
-    fun i(key: Any?, block: bb.e_2, composer: l0.j_2) {
+    fun i(key: Any?, block: (Any?, Any?) -> Any?, composer: l0.j_2) {
         val c = composer as l0.a0_2
         if (c.f(key)) {
             block.invoke(null, null)
@@ -28,7 +28,7 @@ object c_2 {
 object d_2 {
     /** derivedStateOf. */
     @JvmStatic
-    fun O(calculation: bb.a_2): l0.n3_2 = l0.DerivedState(calculation)
+    fun O(calculation: () -> Any?): l0.n3_2 = l0.DerivedState(calculation)
 
     /** mutableStateOf. */
     @JvmStatic
@@ -63,14 +63,14 @@ object f_2 {
         shape: Any?,
         colors: CardColors?,
         elevation: Any?,
-        content: bb.f_2,
+        content: (Any?, Any?, Int) -> Any?,
         composer: l0.j_2,
         changed: Int,
         mask: Int
     ) {
         val c = composer as l0.a0_2
         c.add("Card", modifier ?: w0.j_2.c, colors)
-        content.e0(null, c, 0)
+        content.invoke(null, c, 0)
     }
 
     /** A plain placeholder icon. */

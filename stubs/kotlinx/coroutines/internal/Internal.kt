@@ -1,21 +1,22 @@
-// Stand-in: kotlinx.coroutines internals under their renamed names: ContextScope,
-// ScopeCoroutine, Symbol, and Kotlin's UninitializedPropertyAccessException.
+// Stand-in: kotlinx.coroutines internals under their renamed names: ScopeCoroutine and Symbol.
 package kotlinx.coroutines.internal
 
-/** ContextScope. */
-class c_2(override val coroutineContext: ua.h_2) : kotlinx.coroutines.c0_2 {
-    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
-}
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /** ScopeCoroutine: a scope in the continuation's context. */
-class r_2(val continuation: ua.d_2, override val context: ua.h_2) : kotlinx.coroutines.c0_2, ua.d_2 {
-    override val coroutineContext: ua.h_2
+class r_2(val continuation: Continuation<*>, override val context: CoroutineContext) : CoroutineScope, Continuation<Any?> {
+    override val coroutineContext: CoroutineContext
         get() = context
+
+    override fun resumeWith(result: Result<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        (continuation as Continuation<Any?>).resumeWith(result)
+    }
 }
 
 /** Symbol. */
 class u_2(val name: String) {
     override fun toString() = "<$name>"
 }
-
-typealias y_2 = UninitializedPropertyAccessException

@@ -41,19 +41,13 @@ import b0.l1_2
 
 import b1.r_2
 
-import bb.c_2
-import bb.e_2
-
 import cb.i_2
-import cb.v_2
 
 import com.bumptech.glide.d_2
 import com.my.kizzy.R
 import com.my.kizzy.domain.model.logs.LogEvent
 import com.my.kizzy.domain.model.rpc.RpcConfig
 import com.my.kizzy.domain.model.user.User
-
-import d0.n0_2
 
 import d3.l2
 import d3.m2_2
@@ -65,8 +59,12 @@ import hc.l_2
 import i2.f_2
 
 import io.ktor.client.engine.cio.s_2
-import io.ktor.http.b3_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.StringValues
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.k0_2
+import io.ktor.utils.io.pool.ObjectPool
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -83,12 +81,29 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
 
 import jb.p_2
 
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.g1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.u_2
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializerOrNull
 
 import l0.a0_2
 import l0.j_2
@@ -97,8 +112,6 @@ import l0.n3_2
 import l0.o3_2
 import l0.w1_2
 import l0.y_2
-
-import n9.n_2
 
 import p.m0_2
 
@@ -112,13 +125,11 @@ import u.d1_2
 
 import v1.b0_2
 
-import vb.u1_2
-
 import w0.m_2
 
 import x.q_2
 
-abstract class AppUtils(info: c_2) {
+abstract class AppUtils(info: (Any?) -> Any?) {
 
     companion object {
         /**
@@ -211,7 +222,7 @@ abstract class AppUtils(info: c_2) {
             darkTheme: Boolean,
             pureBlack: Boolean,
             dynamicColor: Boolean,
-            content: e_2,
+            content: (Any?, Any?) -> Any?,
             j_: j_2,
             i1: Int,
             i3: Int
@@ -495,7 +506,7 @@ abstract class AppUtils(info: c_2) {
         fun showUserDialog(
             user: User,
             config: RpcConfig?,
-            onDismiss: bb.a_2,
+            onDismiss: () -> Any?,
             j_: j_2,
             i1: Int,
             i3: Int,
@@ -519,7 +530,7 @@ abstract class AppUtils(info: c_2) {
             composer.t(false)
 
             kotlinx.coroutines.d0_2.f(
-                onDismissRequest as bb.a_2, null,
+                onDismissRequest as () -> Any?, null,
                 i_2.P(composer, 1314538394, d0_2(config, 15, user)),
                 composer, 384, 2
             )
@@ -604,17 +615,19 @@ abstract class AppUtils(info: c_2) {
             }
         }
 
+        @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun findSerializer(module: yb.a_2, typeInfo: ia.a_2): rb.b_2 {
-            val type = typeInfo.c
+        fun findSerializer(module: SerializersModule, typeInfo: TypeInfo): KSerializer<*> {
+            val type = typeInfo.kotlinType
 
             if (type != null) {
                 // A type-aware lookup runs only when the type has arguments. Otherwise, or when
                 // that lookup returns null, the serializer is looked up by class below.
-                val serializerForType = if (type.a().isEmpty()) {
+                val serializerForType = if (type.arguments.isEmpty()) {
                     null
                 } else {
-                    pc.e_2.U(module, type, false)
+                    module.serializerOrNull(type)
                 }
 
                 if (serializerForType != null) {
@@ -622,10 +635,10 @@ abstract class AppUtils(info: c_2) {
                 }
             }
 
-            val kClass = typeInfo.a
+            val kClass = typeInfo.type
 
             // A contextual serializer registered in module comes before the class's own.
-            val serializer = yb.a_2.a(module, kClass) ?: n_2.B0(kClass)
+            val serializer = module.getContextual(kClass) ?: kClass.serializerOrNull()
 
             // A class with no serializer ends in an exception; null is never returned.
             if (serializer == null) {
@@ -633,15 +646,15 @@ abstract class AppUtils(info: c_2) {
                 throw NullPointerException()
             }
 
-            // The result is wrapped with d0_2.G0 only when type.b() is true.
-            return if (type != null && type.b()) kotlinx.coroutines.d0_2.G0(serializer) else serializer
+            // The result is made nullable only when the type is marked nullable.
+            return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
         @JvmStatic
         fun showTitledCard(
             title: String,
             description: String,
-            onClick: bb.a_2,
+            onClick: () -> Any?,
             j_: j_2,
             i1: Int,
             i3: Int,
@@ -685,14 +698,14 @@ abstract class AppUtils(info: c_2) {
                         changed = changed and 0x70.inv()
                     }
                 } else {
-                    // Defaults come from lb.p_2.u1. Their slots are cleared because the caller's
-                    // arguments were not used.
+                    // Defaults are repeated placeholder words. Their slots are cleared because the
+                    // caller's arguments were not used.
                     if ((i3 and 1) != 0) {
-                        titleText = lb.p_2.u1(2, "Title ")
+                        titleText = "Title ".repeat(2)
                         changed = changed and 0xe.inv()
                     }
                     if ((i3 and 2) != 0) {
-                        descriptionText = lb.p_2.u1(3, "Description text ")
+                        descriptionText = "Description text ".repeat(3)
                         changed = changed and 0x70.inv()
                     }
                     if (onClickDefault != 0) {
@@ -719,7 +732,7 @@ abstract class AppUtils(info: c_2) {
                 composer.t(false)
 
                 val columnModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.k(cardModifier, clickAction as bb.a_2), 12f, 16f
+                    androidx.compose.foundation.a_2.k(cardModifier, clickAction as () -> Any?), 12f, 16f
                 )
 
                 val arrangement = u.l_2.g(5f)
@@ -810,7 +823,7 @@ abstract class AppUtils(info: c_2) {
                     pathNodes.add(f1.l_2(10.0f, 18.0f))
                     pathNodes.add(t_2(6.0f, -6.0f))
                     pathNodes.add(f1.i_2.c)
-                    f1.e_2.c(builder, pathNodes as List<Nothing>, fill)
+                    f1.e_2.c(builder, pathNodes, fill)
                     navigateNextIcon = builder.d()
                     com.bumptech.glide.e_2.n = navigateNextIcon
                 }
@@ -870,7 +883,7 @@ abstract class AppUtils(info: c_2) {
             title: String,
             description: String,
             isGrant: Boolean,
-            onClick: bb.a_2,
+            onClick: () -> Any?,
             j_: j_2,
             i1: Int,
             i3: Int,
@@ -919,11 +932,11 @@ abstract class AppUtils(info: c_2) {
                     }
                 } else {
                     if ((i3 and 1) != 0) {
-                        titleText = lb.p_2.u1(2, "Title ")
+                        titleText = "Title ".repeat(2)
                         changed = changed and 0xe.inv()
                     }
                     if ((i3 and 2) != 0) {
-                        descriptionText = lb.p_2.u1(3, "Description text ")
+                        descriptionText = "Description text ".repeat(3)
                         changed = changed and 0x70.inv()
                     }
                     if (onClickDefault != 0) {
@@ -950,7 +963,7 @@ abstract class AppUtils(info: c_2) {
                 composer.t(false)
 
                 val columnModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.a_2.k(cardModifier, clickAction as bb.a_2), 12f, 16f
+                    androidx.compose.foundation.a_2.k(cardModifier, clickAction as () -> Any?), 12f, 16f
                 )
 
                 val arrangement = u.l_2.g(5f)
@@ -1095,9 +1108,9 @@ abstract class AppUtils(info: c_2) {
             placeholder: String,
             dismissText: String,
             confirmText: String,
-            onValueChange: c_2,
-            onDismiss: bb.a_2,
-            onConfirm: c_2,
+            onValueChange: (Any?) -> Any?,
+            onDismiss: () -> Any?,
+            onConfirm: (Any?) -> Any?,
             imeAction: Int,
             j_: j_2,
             i3: Int,
@@ -1208,9 +1221,9 @@ abstract class AppUtils(info: c_2) {
             val resultPlaceholder: String
             val resultDismissText: String
             val resultConfirmText: String
-            val resultOnValueChange: c_2
-            val resultOnDismiss: bb.a_2
-            val resultOnConfirm: c_2
+            val resultOnValueChange: (Any?) -> Any?
+            val resultOnDismiss: () -> Any?
+            val resultOnConfirm: (Any?) -> Any?
 
             // The body is skipped only when all three conditions hold. First, every one of the ten
             // 3-bit slots in changed must read 2 after masking with 0b011; 306783378 is
@@ -1402,7 +1415,7 @@ abstract class AppUtils(info: c_2) {
 
         @JvmStatic
         fun throwLateinitError(name: String): Nothing {
-            val e = kotlinx.coroutines.internal.y_2("lateinit property " + name + " has not been initialized")
+            val e = UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized")
             // Trimmed before throwing so the top frame is the code that read the property, not
             // this helper.
             trimStackTrace(AppUtils::class.java.name, e)
@@ -1432,7 +1445,7 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun appendValue(appendable: Appendable, value: Any?, transform: c_2?) {
+        fun appendValue(appendable: Appendable, value: Any?, transform: ((Any?) -> Any?)?) {
             val sequence: CharSequence?
             if (transform != null) {
                 // A transform takes precedence over all other handling, even for Char values.
@@ -1579,23 +1592,23 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun setUrlString(urlBuilder: q9.d_2, urlString: String) {
-            b3_2.takeFrom(urlBuilder.a, urlString)
+        fun setUrlString(request: HttpRequestBuilder, urlString: String) {
+            request.url.takeFrom(urlString)
         }
 
         @JvmStatic
-        fun cancelScope(scope: c0_2, e: CancellationException) {
+        fun cancelScope(scope: CoroutineScope, e: CancellationException) {
             // A scope without a job is rejected with IllegalStateException rather than ignored.
-            val job = scope.coroutineContext.s(ja.b_2.m) as kotlinx.coroutines.d1_2?
+            val job = scope.coroutineContext[Job]
                 ?: throw IllegalStateException("Scope cannot be cancelled because it does not have a job: $scope")
 
-            job.b(e)
+            job.cancel(e)
         }
 
         @JvmStatic
         fun installProfile(
             context: Context,
-            executor: k.a_2,
+            executor: Executor,
             diagnostics: x3.d_2,
             forceWrite: Boolean
         ) {
@@ -1921,12 +1934,12 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun compareBySelectors(vararg selectors: c_2): n0_2 {
+        fun compareBySelectors(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> {
             // At least one selector is required; an empty call throws IllegalArgumentException.
             if (selectors.isEmpty()) {
                 throw IllegalArgumentException("Failed requirement.")
             }
-            return n0_2(1, selectors)
+            return compareBy(*selectors)
         }
 
         @JvmStatic
@@ -2051,7 +2064,7 @@ abstract class AppUtils(info: c_2) {
         ): Long {
             // The borrowed chunk is always handed back in the finally block, on normal return, on
             // end of input and on failure alike.
-            val buffer = ma.c_2.k.borrow() as ma.c_2
+            val buffer = ma.c_2.k.borrow()
             val autoFlush = !(destination as io.ktor.utils.io.d0_2).b
 
             try {
@@ -2103,8 +2116,8 @@ abstract class AppUtils(info: c_2) {
 
         @JvmStatic
         fun runInCoroutineScope(
-            block: e_2,
-            continuation: ua.d_2
+            block: (Any?, Any?) -> Any?,
+            continuation: Continuation<*>
         ): Any? {
             val coroutine = kotlinx.coroutines.internal.r_2(continuation, continuation.context)
 
@@ -2112,7 +2125,7 @@ abstract class AppUtils(info: c_2) {
 
             // checkFrame runs only when the block suspended. The result, suspended marker or
             // value, is returned unchanged.
-            if (result == va.a_2.COROUTINE_SUSPENDED) {
+            if (result == COROUTINE_SUSPENDED) {
                 checkFrame(continuation)
             }
 
@@ -2149,51 +2162,53 @@ abstract class AppUtils(info: c_2) {
                 thrownIn.className + "." + thrownIn.methodName + ", parameter " + paramName
         }
 
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun findCommonSerializer(values: Collection<*>, module: yb.a_2): rb.b_2 {
+        fun findCommonSerializer(values: Collection<*>, module: SerializersModule): KSerializer<*> {
             val elementSerializers = values.filterNotNull().map { findSerializerFor(it, module) }
 
-            // Serializers are compared by e().d(). Two element classes with distinct values cause
-            // an exception, even if the classes are related.
-            val uniqueSerializers = elementSerializers.distinctBy { it.e().d() }
+            // Serializers are compared by serial name. Two element classes with distinct names
+            // cause an exception, even if the classes are related.
+            val uniqueSerializers = elementSerializers.distinctBy { it.descriptor.serialName }
 
             if (uniqueSerializers.size > 1) {
                 throw IllegalStateException(
                     "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                        uniqueSerializers.map { it.e().d() }
+                        uniqueSerializers.map { it.descriptor.serialName }
                 )
             }
 
-            // An empty collection, or one holding only nulls, falls back to u1_2.a.
-            val serializer = uniqueSerializers.firstOrNull() ?: u1_2.a
+            // An empty collection, or one holding only nulls, falls back to the String serializer.
+            val serializer = uniqueSerializers.firstOrNull() ?: String.serializer()
 
-            if (serializer.e().f()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
 
             // Null elements are skipped during lookup. Their presence only decides whether the
-            // result is wrapped with G0, and only when e().f() is false.
+            // result is made nullable, and only when the serializer is not nullable already.
             if (values.any { it == null }) {
-                return kotlinx.coroutines.d0_2.G0(serializer)
+                return (serializer as KSerializer<Any>).nullable
             }
 
             return serializer
         }
 
+        @OptIn(InternalCoroutinesApi::class)
         @JvmStatic
-        fun ensureJobActive(context: ua.h_2) {
-            val job = context.s(ja.b_2.m) as kotlinx.coroutines.d1_2?
-            if (job != null && !job.c()) {
-                // A context without a job passes. Only a job whose c() is false throws, and it
-                // throws the exception given by job.n().
-                throw job.n()
+        fun ensureJobActive(context: CoroutineContext) {
+            val job = context[Job]
+            if (job != null && !job.isActive) {
+                // A context without a job passes. Only an inactive job throws, and it throws its
+                // own cancellation exception.
+                throw job.getCancellationException()
             }
         }
 
         @JvmStatic
         fun forEachEntry(
-            values: da.u_2,
-            body: e_2
+            values: StringValues,
+            body: (Any?, Any?) -> Any?
         ) {
             for (entry in values.entries()) {
                 body.invoke(entry.key, entry.value)
@@ -2474,8 +2489,8 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun requireJob(context: ua.h_2): kotlinx.coroutines.d1_2 {
-            return context.s(ja.b_2.m) as kotlinx.coroutines.d1_2?
+        fun requireJob(context: CoroutineContext): Job {
+            return context[Job]
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
@@ -2495,7 +2510,7 @@ abstract class AppUtils(info: c_2) {
             pathNodes.add(t_2(-6.0f, -6.0f))
             pathNodes.add(t_2(1.41f, -1.41f))
             pathNodes.add(f1.i_2.c)
-            f1.e_2.c(builder, pathNodes as List<Nothing>, fill)
+            f1.e_2.c(builder, pathNodes, fill)
 
             val icon = builder.d()
             keyboardArrowDownIcon = icon
@@ -2539,40 +2554,41 @@ abstract class AppUtils(info: c_2) {
             return utils as x4.e_2
         }
 
+        @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
         @JvmStatic
-        fun findSerializerFor(value: Any?, module: yb.a_2): rb.b_2 {
+        fun findSerializerFor(value: Any?, module: SerializersModule): KSerializer<*> {
             if (value == null) {
-                // A null value maps to u1_2.a wrapped by G0.
-                return kotlinx.coroutines.d0_2.G0(u1_2.a)
+                // A null value maps to the nullable String serializer.
+                return String.serializer().nullable
             }
 
-            val elementSerializer: rb.b_2
+            val elementSerializer: KSerializer<*>
             if (value is List<*>) {
                 elementSerializer = findCommonSerializer(value, module)
             } else if (value is Array<*>) {
                 // For arrays, only the first element is inspected. A non-null first element
                 // returns that element's own serializer; an empty array, or a null first element,
-                // uses u1_2.a wrapped by d0_2.v.
+                // uses a list of the String serializer.
                 val element = value.firstOrNull()
 
                 if (element != null) {
                     return findSerializerFor(element, module)
                 }
 
-                elementSerializer = u1_2.a
+                elementSerializer = String.serializer()
             } else if (value is Set<*>) {
-                return vb.d_2(findCommonSerializer(value, module), 2)
+                return SetSerializer(findCommonSerializer(value, module))
             } else if (value is Map<*, *>) {
                 // Keys and values each get their own common serializer, so mixed key types fail
                 // the same way mixed list elements do.
                 val keySerializer = findCommonSerializer(value.keys, module)
                 val valueSerializer = findCommonSerializer(value.values, module)
-                return kotlinx.coroutines.d0_2.y(keySerializer, valueSerializer)
+                return MapSerializer(keySerializer, valueSerializer)
             } else {
-                val contextual = yb.a_2.a(module, v_2.a(value.javaClass))
+                val contextual = module.getContextual(value.javaClass.kotlin)
 
-                val kClass = v_2.a(value.javaClass)
-                val serializer = contextual ?: n_2.B0(kClass)
+                val kClass = value.javaClass.kotlin
+                val serializer = contextual ?: kClass.serializerOrNull()
                 if (serializer == null) {
                     com.bumptech.glide.c_2.s0(kClass)
                     throw NullPointerException()
@@ -2580,12 +2596,12 @@ abstract class AppUtils(info: c_2) {
                 return serializer
             }
 
-            return kotlinx.coroutines.d0_2.v(elementSerializer)
+            return ListSerializer(elementSerializer)
         }
 
         @JvmStatic
         fun showLoadingIndicator(
-            content: bb.f_2,
+            content: (Any?, Any?, Int) -> Any?,
             j_: j_2,
             i1: Int
         ) {
@@ -2622,7 +2638,7 @@ abstract class AppUtils(info: c_2) {
                     (translate.value as Number).toFloat()
                 )
 
-                content.e0(b1.w_2(colorList, start, end, 0), composer, changed shl 3 and 0x70)
+                content.invoke(b1.w_2(colorList, start, end, 0), composer, changed shl 3 and 0x70)
             }
 
             val endRestartGroup = composer.v()
@@ -2633,16 +2649,16 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun isJobActive(scope: c0_2): Boolean {
+        fun isJobActive(scope: CoroutineScope): Boolean {
             // No job counts as active here, whereas isJobActiveIn treats no job as inactive.
-            val job = scope.coroutineContext.s(ja.b_2.m) as kotlinx.coroutines.d1_2?
-            return job?.c() ?: true
+            val job = scope.coroutineContext[Job]
+            return job?.isActive ?: true
         }
 
         @JvmStatic
-        fun isJobActiveIn(context: ua.h_2): Boolean {
-            val job = context.s(ja.b_2.m) as kotlinx.coroutines.d1_2?
-            return job != null && job.c()
+        fun isJobActiveIn(context: CoroutineContext): Boolean {
+            val job = context[Job]
+            return job != null && job.isActive
         }
 
         @JvmStatic
@@ -2688,11 +2704,11 @@ abstract class AppUtils(info: c_2) {
 
         // Adds a new job to the context when it has none
         @JvmStatic
-        fun createCoroutineScope(context: ua.h_2): kotlinx.coroutines.internal.c_2 {
+        fun createCoroutineScope(context: CoroutineContext): CoroutineScope {
             // An existing job is kept as it is; a new one from createJob is added only when the
             // context has none.
-            return kotlinx.coroutines.internal.c_2(
-                if (context.s(ja.b_2.m) == null) context.f(createJob()) else context
+            return CoroutineScope(
+                if (context[Job] == null) context + createJob() else context
             )
         }
 
@@ -2752,20 +2768,20 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun createJob(): g1_2 {
-            return g1_2(null)
+        fun createJob(): CompletableJob {
+            return Job(null)
         }
 
         // Hook invoked when a coroutine suspends; nothing to record here
         @JvmStatic
-        fun checkFrame(frame: ua.d_2) {
+        fun checkFrame(frame: Continuation<*>) {
         }
 
         @JvmStatic
         fun showTextField(
             isDisabled: Boolean,
             value: String,
-            onValueChange: c_2,
+            onValueChange: (Any?) -> Any?,
             placeholder: String,
             errorMessage: String,
             keyboardOptions: c1_2,
@@ -2854,7 +2870,6 @@ abstract class AppUtils(info: c_2) {
                 composer.t(false)
                 val focusRequester = rememberedRequester as z0.l_2
 
-                val unit = qa.s_2.a
                 composer.c0(1157296644)
                 val requesterChanged = composer.f(focusRequester)
                 var rememberedEffect = composer.D()
@@ -2864,7 +2879,7 @@ abstract class AppUtils(info: c_2) {
                     composer.p0(rememberedEffect)
                 }
                 composer.t(false)
-                com.bumptech.glide.c_2.i(unit, rememberedEffect as e_2, composer)
+                com.bumptech.glide.c_2.i(Unit, rememberedEffect as (Any?, Any?) -> Any?, composer)
 
                 val fieldModifier = androidx.compose.ui.focus.a_2.k(w0.j_2.c, focusRequester)
                 val transparent = r_2.k
@@ -2872,11 +2887,10 @@ abstract class AppUtils(info: c_2) {
                 val enabled = !isDisabled
                 // Any non-empty errorMessage puts the field into the error state.
                 val isError = errorMessage.length > 0
-                val disabledBoxed: Boolean = isDisabled
                 val shifted = changed shr 3
 
                 composer.c0(511388516)
-                val callbackChanged = composer.f(disabledBoxed) or composer.f(onValueChange)
+                val callbackChanged = composer.f(isDisabled) or composer.f(onValueChange)
                 var rememberedCallback = composer.D()
                 // The wrapped callback is rebuilt when either isDisabled or onValueChange changes.
                 if (callbackChanged || rememberedCallback === empty) {
@@ -2886,7 +2900,7 @@ abstract class AppUtils(info: c_2) {
                 composer.t(false)
 
                 tc.a(
-                    value, rememberedCallback as c_2, fieldModifier, enabled, false, null, null,
+                    value, rememberedCallback as (Any?) -> Any?, fieldModifier, enabled, false, null, null,
                     i_2.P(composer, 2079490238, w3_2(placeholder, changed, 4)),
                     null,
                     i_2.P(composer, -1870648896, p1_2(value, isDisabled, onValueChange, changed, keyboardController)),
@@ -2908,7 +2922,7 @@ abstract class AppUtils(info: c_2) {
         }
 
         @JvmStatic
-        fun releaseAll(chunk: ma.c_2?, pool: na.h_2) {
+        fun releaseAll(chunk: ma.c_2?, pool: ObjectPool<ma.c_2>) {
             var current = chunk
             while (current != null) {
                 val next = current.g()

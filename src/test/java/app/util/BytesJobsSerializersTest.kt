@@ -1,6 +1,12 @@
 package app.util
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.StringValues
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -25,7 +31,9 @@ import org.junit.Test
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.typeOf
 
 class BytesJobsSerializersTest {
@@ -46,9 +54,9 @@ class BytesJobsSerializersTest {
 
     @Test
     fun chunkChainsCountCopyAndRelease() {
-        val pool = na.h_2(8)
-        val first = (pool.borrow() as ma.c_2).apply { a(3); b = 1 }
-        val second = (pool.borrow() as ma.c_2).apply { a(5) }
+        val pool = ma.ChunkPool(8)
+        val first = pool.borrow().apply { a(3); b = 1 }
+        val second = pool.borrow().apply { a(5) }
         first.m(second)
         assertEquals(7L, AppUtils.byteCountOfChain(first))
 
@@ -69,7 +77,7 @@ class BytesJobsSerializersTest {
 
     @Test
     fun writeShortIsBigEndianInTheTailOrANewChunk() {
-        val builder = la.h_2(na.h_2(5))
+        val builder = la.h_2(ma.ChunkPool(5))
         AppUtils.writeShort(builder, 0x1234)
         val firstMemory = builder.n
         AppUtils.writeShort(builder, 0x5678)
@@ -81,7 +89,7 @@ class BytesJobsSerializersTest {
         assertEquals(2, builder.o)
         assertEquals(0x0A0B.toShort(), builder.n.getShort(0))
 
-        val e = assertThrows<io.ktor.client.engine.cio.s_2> { AppUtils.writeShort(la.h_2(na.h_2(1)), 1) }
+        val e = assertThrows<io.ktor.client.engine.cio.s_2> { AppUtils.writeShort(la.h_2(ma.ChunkPool(1)), 1) }
         assertTrue(e.message!!.contains("short integer"))
     }
 
@@ -108,7 +116,7 @@ class BytesJobsSerializersTest {
     @Test
     fun suspendingCopyHandsFailureOnAndReturnsTheChunk() = runBlocking {
         val pool = ma.c_2.k
-        val chunk = pool.borrow() as ma.c_2
+        val chunk = pool.borrow()
         chunk.k(pool)
         val boom = IllegalStateException("boom")
         val destination = io.ktor.utils.io.d0_2(true)
@@ -131,9 +139,9 @@ class BytesJobsSerializersTest {
 
     @Test
     fun urlAndStringValues() {
-        val request = q9.d_2()
+        val request = HttpRequestBuilder()
         AppUtils.setUrlString(request, "https://example.com:8080/a/b?x=1")
-        val url = request.a.build()
+        val url = request.url.build()
         assertEquals(listOf("example.com", 8080, listOf("a", "b"), "1"), listOf(url.host, url.port, url.segments, url.parameters["x"]))
 
         val seen = LinkedHashMap<Any?, Any?>()
@@ -141,41 +149,40 @@ class BytesJobsSerializersTest {
         assertEquals(mapOf("a" to listOf("1", "2"), "b" to listOf("3")), seen)
     }
 
+    @OptIn(DelicateCoroutinesApi::class)
     @Test
     fun jobHelpers() {
-        val empty = ua.h_2(EmptyCoroutineContext)
+        val empty = EmptyCoroutineContext
         val job = AppUtils.createJob()
-        val withJob = ua.h_2(job)
-        assertTrue(job.c())
+        val withJob = job
+        assertTrue(job.isActive)
         assertSame(job, AppUtils.requireJob(withJob))
         assertThrows<IllegalStateException> { AppUtils.requireJob(empty) }
-        assertTrue(AppUtils.isJobActive(kotlinx.coroutines.internal.c_2(empty)))
+        assertTrue(AppUtils.isJobActive(GlobalScope))
         assertFalse(AppUtils.isJobActiveIn(empty))
         assertTrue(AppUtils.isJobActiveIn(withJob))
         AppUtils.ensureJobActive(withJob)
         AppUtils.ensureJobActive(empty)
 
-        assertSame(job, AppUtils.createCoroutineScope(withJob).coroutineContext.s(ja.b_2.m))
+        assertSame(job, AppUtils.createCoroutineScope(withJob).coroutineContext[Job])
         val scope = AppUtils.createCoroutineScope(empty)
         val added = AppUtils.requireJob(scope.coroutineContext)
         assertTrue(AppUtils.isJobActive(scope))
         val cause = CancellationException("stop")
         AppUtils.cancelScope(scope, cause)
-        assertFalse(added.c())
+        assertFalse(added.isActive)
         assertFalse(AppUtils.isJobActive(scope))
         assertSame(cause, assertThrows<CancellationException> { AppUtils.ensureJobActive(scope.coroutineContext) })
-        assertThrows<IllegalStateException> { AppUtils.cancelScope(kotlinx.coroutines.internal.c_2(empty), cause) }
+        assertThrows<IllegalStateException> { AppUtils.cancelScope(GlobalScope, cause) }
 
-        val continuation = object : ua.d_2 {
-            override val context = withJob
-        }
-        assertEquals(42, AppUtils.runInCoroutineScope({ receiver, _ -> if ((receiver as kotlinx.coroutines.c0_2).coroutineContext === withJob) 42 else 0 }, continuation))
-        assertSame(va.a_2.COROUTINE_SUSPENDED, AppUtils.runInCoroutineScope({ _, _ -> va.a_2.COROUTINE_SUSPENDED }, continuation))
+        val continuation = Continuation<Any?>(withJob) {}
+        assertEquals(42, AppUtils.runInCoroutineScope({ receiver, _ -> if ((receiver as CoroutineScope).coroutineContext === withJob) 42 else 0 }, continuation))
+        assertSame(COROUTINE_SUSPENDED, AppUtils.runInCoroutineScope({ _, _ -> COROUTINE_SUSPENDED }, continuation))
     }
 
-    private val module = yb.a_2(EmptySerializersModule())
+    private val module = EmptySerializersModule()
 
-    private fun descriptorFor(value: Any?): SerialDescriptor = AppUtils.findSerializerFor(value, module).a.descriptor
+    private fun descriptorFor(value: Any?): SerialDescriptor = AppUtils.findSerializerFor(value, module).descriptor
 
     /** A contextual serializer of a class that has none of its own. */
     private object UuidText : KSerializer<UUID> {
@@ -186,19 +193,19 @@ class BytesJobsSerializersTest {
         override fun deserialize(decoder: Decoder): UUID = UUID.fromString(decoder.decodeString())
     }
 
-    private val contextual = yb.a_2(serializersModuleOf(UUID::class, UuidText))
+    private val contextual = serializersModuleOf(UUID::class, UuidText)
 
     @Test
     fun serializerLookupByType() {
         fun find(type: kotlin.reflect.KType?, kClass: kotlin.reflect.KClass<*>) =
-            AppUtils.findSerializer(module, ia.a_2(kClass, type?.let { ia.TypeRef(it) })).a.descriptor
+            AppUtils.findSerializer(module, TypeInfo(kClass, type)).descriptor
         assertEquals(String.serializer().descriptor, find(typeOf<String>(), String::class))
         assertEquals(String.serializer().descriptor, find(null, String::class))
         assertEquals(ListSerializer(Int.serializer()).descriptor, find(typeOf<List<Int>>(), List::class))
         assertEquals(String.serializer().nullable.descriptor, find(typeOf<String?>(), String::class))
         assertThrows<SerializationException> { find(typeOf<Thread>(), Thread::class) }
-        val uuid = AppUtils.findSerializer(contextual, ia.a_2(UUID::class, ia.TypeRef(typeOf<UUID?>())))
-        assertEquals(UuidText.nullable.descriptor, uuid.a.descriptor)
+        val uuid = AppUtils.findSerializer(contextual, TypeInfo(UUID::class, typeOf<UUID?>()))
+        assertEquals(UuidText.nullable.descriptor, uuid.descriptor)
     }
 
     @Test
@@ -213,13 +220,13 @@ class BytesJobsSerializersTest {
         assertEquals(int.descriptor, descriptorFor(arrayOf(1, 2)))
         assertEquals(ListSerializer(string).descriptor, descriptorFor(arrayOf<Any?>(null, 1)))
         assertEquals(ListSerializer(int.nullable).descriptor, descriptorFor(listOf(1, null)))
-        assertEquals(string.descriptor, AppUtils.findCommonSerializer(emptyList<Any>(), module).a.descriptor)
+        assertEquals(string.descriptor, AppUtils.findCommonSerializer(emptyList<Any>(), module).descriptor)
         val mixed = assertThrows<IllegalStateException> { descriptorFor(listOf(1, "a")) }
         assertEquals(
             "Serializing collections of different element types is not yet supported. Selected serializers: [kotlin.Int, kotlin.String]",
             mixed.message
         )
         assertThrows<SerializationException> { descriptorFor(Thread()) }
-        assertSame(UuidText, AppUtils.findSerializerFor(UUID.randomUUID(), contextual).a)
+        assertSame(UuidText, AppUtils.findSerializerFor(UUID.randomUUID(), contextual))
     }
 }

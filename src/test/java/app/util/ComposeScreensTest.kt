@@ -79,7 +79,7 @@ class ComposeScreensTest {
     @Test
     fun systemBarsFollowTheThemeAndContentGetsTheScheme() {
         val seen = ArrayList<Any?>()
-        val content: bb.e_2 = { c, _ -> seen.add(hc.l_2.f(c as a0_2)) }
+        val content: (Any?, Any?) -> Any? = { c, _ -> seen.add(hc.l_2.f(c as a0_2)) }
         composer.compose { AppUtils.applySystemBarsTheme(false, false, false, content, it, 0, 0) }
         val window = activity.window
         val appearance = window.insetsController!!.systemBarsAppearance
@@ -140,7 +140,7 @@ class ComposeScreensTest {
     @Test
     fun loadingIndicatorGivesAnAnimatedGradient() {
         val brushes = ArrayList<b1.w_2>()
-        val content = bb.f_2 { brush, _, _ -> brushes.add(brush as b1.w_2) }
+        val content: (Any?, Any?, Int) -> Any? = { brush, _, _ -> brushes.add(brush as b1.w_2) }
         composer.frameTimeMillis = 250
         composer.compose { AppUtils.showLoadingIndicator(content, it, 0) }
         val brush = brushes.single()

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout
 object a_2 {
     /** materializerOf(modifier): sets the modifier on the node being composed. */
     @JvmStatic
-    fun n(modifier: w0.m_2): bb.f_2 = bb.f_2 { _, composer, _ ->
+    fun n(modifier: w0.m_2): (Any?, Any?, Int) -> Any? = { _, composer, _ ->
         ((composer as l0.a0_2).currentNode as q1.e0_2).modifier = modifier
     }
 

@@ -85,7 +85,7 @@ class d0_2(@JvmField val b: Boolean) : h0, k0_2 {
 
     /** copyDirect: moves up to limit bytes from source, fewer when it ends first. */
     suspend fun p(source: d0_2, limit: Long): Long {
-        val chunk = ma.c_2.k.borrow() as ma.c_2
+        val chunk = ma.c_2.k.borrow()
         try {
             var copied = 0L
             while (copied < limit) {

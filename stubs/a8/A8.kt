@@ -27,11 +27,11 @@ class i_2(val viewModel: k_2, val expanded: l0.k1_2, val index: Int) : (Any?, An
 }
 
 /** Restart lambda of showViewModelList (0) and showViewModelPanel (1). */
-class e_2(val viewModel: k_2, val i1: Int, val index: Int) : (Any?, Any?) -> Any? {
+class e_2(val viewModel: k_2, val changedBits: Int, val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (index) {
-            0 -> app.util.AppUtils.showViewModelList(viewModel, composer as l0.j_2, i1)
-            1 -> app.util.AppUtils.showViewModelPanel(viewModel, composer as l0.j_2, i1)
+            0 -> app.util.AppUtils.showViewModelList(viewModel, composer as l0.j_2, changedBits)
+            1 -> app.util.AppUtils.showViewModelPanel(viewModel, composer as l0.j_2, changedBits)
         }
         return Unit
     }

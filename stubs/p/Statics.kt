@@ -63,12 +63,12 @@ class e0_2(
     val errorMessage: String,
     val options: b0.c1_2,
     val actions: b0.b1_2,
-    val i1: Int,
-    val i3: Int
+    val changedBits: Int,
+    val defaultBits: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         app.util.AppUtils.showTextField(
-            isDisabled, value, onValueChange, placeholder, errorMessage, options, actions, composer as l0.j_2, i1, i3
+            isDisabled, value, onValueChange, placeholder, errorMessage, options, actions, composer as l0.j_2, changedBits, defaultBits
         )
         return Unit
     }

@@ -32,14 +32,14 @@ class e_2(
     val onDismiss: () -> Any?,
     val onConfirm: (Any?) -> Any?,
     val imeAction: Int,
-    val i3: Int,
-    val i4: Int,
-    val i5: Int
+    val changedBits: Int,
+    val changedBits1: Int,
+    val defaultBits: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         app.util.AppUtils.showAlertDialog(
             modifier, show, isError, title, icon, value, label, placeholder, dismissText, confirmText,
-            onValueChange, onDismiss, onConfirm, imeAction, composer as l0.j_2, i3, i4, i5
+            onValueChange, onDismiss, onConfirm, imeAction, composer as l0.j_2, changedBits, changedBits1, defaultBits
         )
         return Unit
     }

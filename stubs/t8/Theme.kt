@@ -20,11 +20,11 @@ class e_2(
     val pureBlack: Boolean,
     val dynamicColor: Boolean,
     val content: (Any?, Any?) -> Any?,
-    val i1: Int,
-    val i3: Int
+    val changedBits: Int,
+    val defaultBits: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        app.util.AppUtils.applySystemBarsTheme(darkTheme, pureBlack, dynamicColor, content, composer as l0.j_2, i1, i3)
+        app.util.AppUtils.applySystemBarsTheme(darkTheme, pureBlack, dynamicColor, content, composer as l0.j_2, changedBits, defaultBits)
         return Unit
     }
 }

@@ -2,7 +2,7 @@
 // showLoadingIndicator.
 package x
 
-class q_2(val first: Any?, val second: Any?, val third: Any?, val i1: Int, val i3: Int, val index: Int) :
+class q_2(val first: Any?, val second: Any?, val third: Any?, val changedBits: Int, val defaultBits: Int, val index: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         val c = composer as l0.j_2
@@ -10,19 +10,19 @@ class q_2(val first: Any?, val second: Any?, val third: Any?, val i1: Int, val i
             10 -> app.util.AppUtils.showUserDialog(
                 first as com.my.kizzy.domain.model.user.User,
                 second as com.my.kizzy.domain.model.rpc.RpcConfig?,
-                @Suppress("UNCHECKED_CAST") (third as () -> Any?), c, i1, i3
+                @Suppress("UNCHECKED_CAST") (third as () -> Any?), c, changedBits, defaultBits
             )
             12 -> app.util.AppUtils.showTitledCard(
-                first as String, second as String, @Suppress("UNCHECKED_CAST") (third as () -> Any?), c, i1, i3
+                first as String, second as String, @Suppress("UNCHECKED_CAST") (third as () -> Any?), c, changedBits, defaultBits
             )
         }
         return Unit
     }
 }
 
-class m0_2(val content: (Any?, Any?, Int) -> Any?, val i1: Int, val index: Int) : (Any?, Any?) -> Any? {
+class m0_2(val content: (Any?, Any?, Int) -> Any?, val changedBits: Int, val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        app.util.AppUtils.showLoadingIndicator(content, composer as l0.j_2, i1)
+        app.util.AppUtils.showLoadingIndicator(content, composer as l0.j_2, changedBits)
         return Unit
     }
 }

@@ -187,8 +187,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         val secondLifecycleAction = u0_2(19)
 
         @JvmStatic
-        fun showScaffold(activity: k_2, j_: j_2, i1: Int) {
-            val composer = j_ as a0_2
+        fun showScaffold(activity: k_2, currentComposer: j_2, changedBits: Int) {
+            val composer = currentComposer as a0_2
 
             composer.d0(-2135471196)
             f9_2.a(
@@ -200,7 +200,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(l0_2(i1, 9, activity))
+                endRestartGroup.b(l0_2(changedBits, 9, activity))
             }
         }
 
@@ -223,40 +223,40 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             pureBlack: Boolean,
             dynamicColor: Boolean,
             content: (Any?, Any?) -> Any?,
-            j_: j_2,
-            i1: Int,
-            i3: Int
+            currentComposer: j_2,
+            changedBits: Int,
+            defaultBits: Int
         ) {
             var darkTheme = darkTheme
             var pureBlack = pureBlack
 
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(-1548940380)
 
             var changed: Int
-            if ((i1 and 0xe) == 0) {
-                changed = (if ((i3 and 1) == 0 && composer.g(darkTheme)) 4 else 2) or i1
+            if ((changedBits and 0xe) == 0) {
+                changed = (if ((defaultBits and 1) == 0 && composer.g(darkTheme)) 4 else 2) or changedBits
             } else {
-                changed = i1
+                changed = changedBits
             }
 
-            val pureBlackDefault = i3 and 2
+            val pureBlackDefault = defaultBits and 2
             if (pureBlackDefault != 0) {
                 changed = changed or 0x30
-            } else if ((i1 and 0x70) == 0) {
+            } else if ((changedBits and 0x70) == 0) {
                 changed = changed or (if (composer.g(pureBlack)) 32 else 16)
             }
 
-            if ((i3 and 4) != 0) {
+            if ((defaultBits and 4) != 0) {
                 changed = changed or 0x180
-            } else if ((i1 and 0x380) == 0) {
+            } else if ((changedBits and 0x380) == 0) {
                 changed = changed or (if (composer.g(dynamicColor)) 256 else 128)
             }
 
-            if ((i3 and 8) != 0) {
+            if ((defaultBits and 8) != 0) {
                 changed = changed or 0xc00
-            } else if ((i1 and 0x1c00) == 0) {
+            } else if ((changedBits and 0x1c00) == 0) {
                 changed = changed or (if (composer.h(content)) 2048 else 1024)
             }
 
@@ -265,14 +265,14 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             // composer.A() is true.
             if ((changed and 0x16db) != 1170 || !composer.A()) {
                 composer.Y()
-                if ((i1 and 1) != 0 && !composer.z()) {
+                if ((changedBits and 1) != 0 && !composer.z()) {
                     composer.W()
-                    if ((i3 and 1) != 0) {
+                    if ((defaultBits and 1) != 0) {
                         changed = changed and 0xe.inv()
                     }
                 } else {
-                    if ((i3 and 1) != 0) {
-                        // When bit 1 of i3 is set, darkTheme is replaced by the value from
+                    if ((defaultBits and 1) != 0) {
+                        // When bit 1 of defaultBits is set, darkTheme is replaced by the value from
                         // foundation a_2.l, and its slot is cleared because the caller's value was
                         // not used.
                         darkTheme = androidx.compose.foundation.a_2.l(composer)
@@ -381,8 +381,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                         pureBlack,
                         dynamicColor,
                         content,
-                        i1,
-                        i3
+                        changedBits,
+                        defaultBits
                     )
                 )
             }
@@ -405,8 +405,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun showViewModelList(viewModel: a8.k_2, j_: j_2, i1: Int) {
-            val composer = j_ as a0_2
+        fun showViewModelList(viewModel: a8.k_2, currentComposer: j_2, changedBits: Int) {
+            val composer = currentComposer as a0_2
 
             composer.d0(-912014761)
             val listState = i_2.X0(0, composer, 3)
@@ -432,7 +432,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(a8.e_2(viewModel, i1, 0))
+                endRestartGroup.b(a8.e_2(viewModel, changedBits, 0))
             }
         }
 
@@ -454,8 +454,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun showLogEvent(logEvent: LogEvent, j_: j_2, i1: Int) {
-            val composer = j_ as a0_2
+        fun showLogEvent(logEvent: LogEvent, currentComposer: j_2, changedBits: Int) {
+            val composer = currentComposer as a0_2
 
             composer.d0(1489300149)
 
@@ -477,7 +477,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(l0_2(i1, 13, logEvent))
+                endRestartGroup.b(l0_2(changedBits, 13, logEvent))
             }
         }
 
@@ -507,16 +507,17 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             user: User,
             config: RpcConfig?,
             onDismiss: () -> Any?,
-            j_: j_2,
-            i1: Int,
-            i3: Int,
+            currentComposer: j_2,
+            changedBits: Int,
+            defaultBits: Int,
         ) {
             var config = config
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(-1513653551)
-            // When bit 2 of i3 is set, config is forced to null regardless of the argument.
-            if ((i3 and 2) != 0) {
+            // When bit 2 of defaultBits is set, config is forced to null regardless of the
+            // argument.
+            if ((defaultBits and 2) != 0) {
                 config = null
             }
 
@@ -543,8 +544,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                         user,
                         config,
                         onDismiss,
-                        i1,
-                        i3,
+                        changedBits,
+                        defaultBits,
                         10
                     )
                 )
@@ -570,17 +571,17 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun showErrorText(modifier: m_2, error: String, j_: j_2, i1: Int) {
-            val composer = j_ as a0_2
+        fun showErrorText(modifier: m_2, error: String, currentComposer: j_2, changedBits: Int) {
+            val composer = currentComposer as a0_2
 
             composer.d0(1610884377)
             var changed: Int
-            if ((i1 and 0xe) == 0) {
-                changed = (if (composer.f(modifier)) 4 else 2) or i1
+            if ((changedBits and 0xe) == 0) {
+                changed = (if (composer.f(modifier)) 4 else 2) or changedBits
             } else {
-                changed = i1
+                changed = changedBits
             }
-            if ((i1 and 0x70) == 0) {
+            if ((changedBits and 0x70) == 0) {
                 changed = changed or (if (composer.f(error)) 32 else 16)
             }
             // 0x5b keeps bits 0, 1, 3, 4 and 6. 18 is 2 + 16, so both argument slots must read 2
@@ -608,7 +609,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     w_2(
                         modifier,
                         error,
-                        i1,
+                        changedBits,
                         25
                     )
                 )
@@ -655,11 +656,11 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             title: String,
             description: String,
             onClick: () -> Any?,
-            j_: j_2,
-            i1: Int,
-            i3: Int,
+            currentComposer: j_2,
+            changedBits: Int,
+            defaultBits: Int,
         ) {
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(408995505)
 
@@ -668,18 +669,18 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             var onCardClick = onClick
 
             var changed: Int
-            if ((i1 and 0xe) == 0) {
-                changed = (if ((i3 and 1) == 0 && composer.f(title)) 4 else 2) or i1
+            if ((changedBits and 0xe) == 0) {
+                changed = (if ((defaultBits and 1) == 0 && composer.f(title)) 4 else 2) or changedBits
             } else {
-                changed = i1
+                changed = changedBits
             }
-            if ((i1 and 0x70) == 0) {
-                changed = changed or (if ((i3 and 2) == 0 && composer.f(description)) 32 else 16)
+            if ((changedBits and 0x70) == 0) {
+                changed = changed or (if ((defaultBits and 2) == 0 && composer.f(description)) 32 else 16)
             }
-            val onClickDefault = i3 and 4
+            val onClickDefault = defaultBits and 4
             if (onClickDefault != 0) {
                 changed = changed or 0x180
-            } else if ((i1 and 0x380) == 0) {
+            } else if ((changedBits and 0x380) == 0) {
                 changed = changed or (if (composer.h(onClick)) 256 else 128)
             }
 
@@ -689,22 +690,22 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 composer.W()
             } else {
                 composer.Y()
-                if ((i1 and 1) != 0 && !composer.z()) {
+                if ((changedBits and 1) != 0 && !composer.z()) {
                     composer.W()
-                    if ((i3 and 1) != 0) {
+                    if ((defaultBits and 1) != 0) {
                         changed = changed and 0xe.inv()
                     }
-                    if ((i3 and 2) != 0) {
+                    if ((defaultBits and 2) != 0) {
                         changed = changed and 0x70.inv()
                     }
                 } else {
                     // Defaults are repeated placeholder words. Their slots are cleared because the
                     // caller's arguments were not used.
-                    if ((i3 and 1) != 0) {
+                    if ((defaultBits and 1) != 0) {
                         titleText = "Title ".repeat(2)
                         changed = changed and 0xe.inv()
                     }
-                    if ((i3 and 2) != 0) {
+                    if ((defaultBits and 2) != 0) {
                         descriptionText = "Description text ".repeat(3)
                         changed = changed and 0x70.inv()
                     }
@@ -857,8 +858,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 endRestartGroup.b(
                     q_2(
                         titleText, descriptionText, onCardClick,
-                        i1,
-                        i3,
+                        changedBits,
+                        defaultBits,
                         12
                     )
                 )
@@ -884,11 +885,11 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             description: String,
             isGrant: Boolean,
             onClick: () -> Any?,
-            j_: j_2,
-            i1: Int,
-            i3: Int,
+            currentComposer: j_2,
+            changedBits: Int,
+            defaultBits: Int,
         ) {
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(-1141902891)
 
@@ -897,23 +898,23 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             var onCardClick = onClick
 
             var changed: Int
-            if ((i1 and 0xe) == 0) {
-                changed = (if ((i3 and 1) == 0 && composer.f(title)) 4 else 2) or i1
+            if ((changedBits and 0xe) == 0) {
+                changed = (if ((defaultBits and 1) == 0 && composer.f(title)) 4 else 2) or changedBits
             } else {
-                changed = i1
+                changed = changedBits
             }
-            if ((i1 and 0x70) == 0) {
-                changed = changed or (if ((i3 and 2) == 0 && composer.f(description)) 32 else 16)
+            if ((changedBits and 0x70) == 0) {
+                changed = changed or (if ((defaultBits and 2) == 0 && composer.f(description)) 32 else 16)
             }
-            if ((i3 and 4) != 0) {
+            if ((defaultBits and 4) != 0) {
                 changed = changed or 0x180
-            } else if ((i1 and 0x380) == 0) {
+            } else if ((changedBits and 0x380) == 0) {
                 changed = changed or (if (composer.g(isGrant)) 256 else 128)
             }
-            val onClickDefault = i3 and 8
+            val onClickDefault = defaultBits and 8
             if (onClickDefault != 0) {
                 changed = changed or 0xc00
-            } else if ((i1 and 0x1c00) == 0) {
+            } else if ((changedBits and 0x1c00) == 0) {
                 changed = changed or (if (composer.h(onClick)) 2048 else 1024)
             }
 
@@ -922,20 +923,20 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 composer.W()
             } else {
                 composer.Y()
-                if ((i1 and 1) != 0 && !composer.z()) {
+                if ((changedBits and 1) != 0 && !composer.z()) {
                     composer.W()
-                    if ((i3 and 1) != 0) {
+                    if ((defaultBits and 1) != 0) {
                         changed = changed and 0xe.inv()
                     }
-                    if ((i3 and 2) != 0) {
+                    if ((defaultBits and 2) != 0) {
                         changed = changed and 0x70.inv()
                     }
                 } else {
-                    if ((i3 and 1) != 0) {
+                    if ((defaultBits and 1) != 0) {
                         titleText = "Title ".repeat(2)
                         changed = changed and 0xe.inv()
                     }
-                    if ((i3 and 2) != 0) {
+                    if ((defaultBits and 2) != 0) {
                         descriptionText = "Description text ".repeat(3)
                         changed = changed and 0x70.inv()
                     }
@@ -1083,7 +1084,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 endRestartGroup.b(
                     s7.c_2(
                         titleText, descriptionText, isGrant,
-                        onCardClick, i1, i3, 1
+                        onCardClick, changedBits, defaultBits, 1
                     )
                 )
             }
@@ -1112,104 +1113,104 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             onDismiss: () -> Any?,
             onConfirm: (Any?) -> Any?,
             imeAction: Int,
-            j_: j_2,
-            i3: Int,
-            i4: Int,
-            i5: Int
+            currentComposer: j_2,
+            changedBits: Int,
+            changedBits1: Int,
+            defaultBits: Int
         ) {
             var show = show
             var isError = isError
             var imeAction = imeAction
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(-1556939616)
 
-            // i5 holds one default bit per parameter, from 0x1 for modifier up to 0x2000 for
-            // imeAction. i3 carries the 3-bit slots for the first ten parameters and i4 for the
-            // last four.
-            val modifierDefault = i5 and 1
+            // defaultBits holds one default bit per parameter, from 0x1 for modifier up to 0x2000
+            // for imeAction. changedBits carries the 3-bit slots for the first ten parameters and
+            // changedBits1 for the last four.
+            val modifierDefault = defaultBits and 1
             var changed: Int
             if (modifierDefault != 0) {
-                changed = i3 or 6
-            } else if ((i3 and 0xe) == 0) {
-                changed = (if (composer.f(modifier)) 4 else 2) or i3
+                changed = changedBits or 6
+            } else if ((changedBits and 0xe) == 0) {
+                changed = (if (composer.f(modifier)) 4 else 2) or changedBits
             } else {
-                changed = i3
+                changed = changedBits
             }
-            val showDefault = i5 and 2
+            val showDefault = defaultBits and 2
             if (showDefault != 0) {
                 changed = changed or 0x30
-            } else if ((i3 and 0x70) == 0) {
+            } else if ((changedBits and 0x70) == 0) {
                 changed = changed or (if (composer.g(show)) 32 else 16)
             }
-            val isErrorDefault = i5 and 4
+            val isErrorDefault = defaultBits and 4
             if (isErrorDefault != 0) {
                 changed = changed or 0x180
-            } else if ((i3 and 0x380) == 0) {
+            } else if ((changedBits and 0x380) == 0) {
                 changed = changed or (if (composer.g(isError)) 256 else 128)
             }
-            val titleDefault = i5 and 8
+            val titleDefault = defaultBits and 8
             if (titleDefault != 0) {
                 changed = changed or 0xc00
-            } else if ((i3 and 0x1c00) == 0) {
+            } else if ((changedBits and 0x1c00) == 0) {
                 changed = changed or (if (composer.f(title)) 2048 else 1024)
             }
-            val iconDefault = i5 and 0x10
+            val iconDefault = defaultBits and 0x10
             if (iconDefault != 0) {
                 changed = changed or 0x6000
-            } else if ((i3 and 0xe000) == 0) {
+            } else if ((changedBits and 0xe000) == 0) {
                 changed = changed or (if (composer.f(icon)) 16384 else 8192)
             }
-            val valueDefault = i5 and 0x20
+            val valueDefault = defaultBits and 0x20
             if (valueDefault != 0) {
                 changed = changed or 0x30000
-            } else if ((i3 and 0x70000) == 0) {
+            } else if ((changedBits and 0x70000) == 0) {
                 changed = changed or (if (composer.f(value)) 131072 else 65536)
             }
-            val labelDefault = i5 and 0x40
+            val labelDefault = defaultBits and 0x40
             if (labelDefault != 0) {
                 changed = changed or 0x180000
-            } else if ((i3 and 0x380000) == 0) {
+            } else if ((changedBits and 0x380000) == 0) {
                 changed = changed or (if (composer.f(label)) 1048576 else 524288)
             }
-            val placeholderDefault = i5 and 0x80
+            val placeholderDefault = defaultBits and 0x80
             if (placeholderDefault != 0) {
                 changed = changed or 0xc00000
-            } else if ((i3 and 0x1c00000) == 0) {
+            } else if ((changedBits and 0x1c00000) == 0) {
                 changed = changed or (if (composer.f(placeholder)) 8388608 else 4194304)
             }
-            if ((i3 and 0xe000000) == 0) {
-                changed = changed or (if ((i5 and 0x100) == 0 && composer.f(dismissText)) 67108864 else 33554432)
+            if ((changedBits and 0xe000000) == 0) {
+                changed = changed or (if ((defaultBits and 0x100) == 0 && composer.f(dismissText)) 67108864 else 33554432)
             }
-            if ((i3 and 0x70000000) == 0) {
-                changed = changed or (if ((i5 and 0x200) == 0 && composer.f(confirmText)) 536870912 else 268435456)
+            if ((changedBits and 0x70000000) == 0) {
+                changed = changed or (if ((defaultBits and 0x200) == 0 && composer.f(confirmText)) 536870912 else 268435456)
             }
 
-            val onValueChangeDefault = i5 and 0x400
+            val onValueChangeDefault = defaultBits and 0x400
             var changed1: Int
             if (onValueChangeDefault != 0) {
-                changed1 = i4 or 6
-            } else if ((i4 and 0xe) == 0) {
-                changed1 = i4 or (if (composer.h(onValueChange)) 4 else 2)
+                changed1 = changedBits1 or 6
+            } else if ((changedBits1 and 0xe) == 0) {
+                changed1 = changedBits1 or (if (composer.h(onValueChange)) 4 else 2)
             } else {
-                changed1 = i4
+                changed1 = changedBits1
             }
-            val onDismissDefault = i5 and 0x800
+            val onDismissDefault = defaultBits and 0x800
             if (onDismissDefault != 0) {
                 changed1 = changed1 or 0x30
-            } else if ((i4 and 0x70) == 0) {
+            } else if ((changedBits1 and 0x70) == 0) {
                 changed1 = changed1 or (if (composer.h(onDismiss)) 32 else 16)
             }
-            val onConfirmDefault = i5 and 0x1000
+            val onConfirmDefault = defaultBits and 0x1000
             if (onConfirmDefault != 0) {
                 changed1 = changed1 or 0x180
-            } else if ((i4 and 0x380) == 0) {
+            } else if ((changedBits1 and 0x380) == 0) {
                 changed1 = changed1 or (if (composer.h(onConfirm)) 256 else 128)
             }
-            val imeActionDefault = i5 and 0x2000
+            val imeActionDefault = defaultBits and 0x2000
             if (imeActionDefault != 0) {
                 changed1 = changed1 or 0xc00
-            } else if ((i4 and 0x1c00) == 0) {
+            } else if ((changedBits1 and 0x1c00) == 0) {
                 changed1 = changed1 or (if (composer.d(imeAction)) 2048 else 1024)
             }
 
@@ -1247,16 +1248,16 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             } else {
                 composer.Y()
                 val errorFlag: Boolean
-                if ((i3 and 1) != 0 && !composer.z()) {
+                if ((changedBits and 1) != 0 && !composer.z()) {
                     composer.W()
-                    if ((i5 and 0x100) != 0) {
+                    if ((defaultBits and 0x100) != 0) {
                         // 0xf1ffffff clears bits 25-27, the dismissText slot. 0x8fffffff clears
                         // bits 28-30, the confirmText slot. A slot is cleared whenever its value
                         // comes from a default, so it never carries a comparison result for an
                         // argument the caller did not pass.
                         changed = changed and 0xf1ffffff.toInt()
                     }
-                    changed = if ((i5 and 0x200) != 0) changed and 0x8fffffff.toInt() else changed
+                    changed = if ((defaultBits and 0x200) != 0) changed and 0x8fffffff.toInt() else changed
                     resultModifier = modifier
                     errorFlag = isError
                     resultTitle = title
@@ -1280,13 +1281,13 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     resultValue = if (valueDefault != 0) "" else value
                     resultLabel = if (labelDefault != 0) "" else label
                     resultPlaceholder = if (placeholderDefault != 0) "" else placeholder
-                    if ((i5 and 0x100) != 0) {
+                    if ((defaultBits and 0x100) != 0) {
                         resultDismissText = kotlinx.coroutines.d0_2.o1(R.string.cancel, composer)
                         changed = changed and 0xf1ffffff.toInt()
                     } else {
                         resultDismissText = dismissText
                     }
-                    if ((i5 and 0x200) != 0) {
+                    if ((defaultBits and 0x200) != 0) {
                         resultConfirmText = kotlinx.coroutines.d0_2.o1(R.string.confirm, composer)
                         changed = changed and 0x8fffffff.toInt()
                     } else {
@@ -1297,15 +1298,15 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     resultOnConfirm = if (onConfirmDefault != 0) q8.d_2.k else onConfirm
                     // String parameters default to "" and icon defaults to null. dismissText and
                     // confirmText default to the cancel and confirm string resources. imeAction
-                    // defaults to 7 when bit 0x2000 of i5 is set.
+                    // defaults to 7 when bit 0x2000 of defaultBits is set.
                     imeAction = if (imeActionDefault != 0) 7 else imeAction
                 }
                 composer.u()
 
                 val focusManager = composer.l(androidx.compose.ui.platform.i1_2.f) as z0.e_2
 
-                // The dialog is composed only while show is true. When bit 0x2 of i5 is set, show
-                // is forced to false, so nothing appears unless the caller passes it.
+                // The dialog is composed only while show is true. When bit 0x2 of defaultBits is
+                // set, show is forced to false, so nothing appears unless the caller passes it.
                 if (show) {
                     o_2.b(
                         resultOnDismiss,
@@ -1340,9 +1341,9 @@ abstract class AppUtils(info: (Any?) -> Any?) {
 
             val endRestartGroup = composer.v()
 
-            // The resolved values go to the restart lambda, but i3, i4 and i5 pass through
-            // unchanged. A restarted call therefore sees the same default bits and substitutes the
-            // same defaults again.
+            // The resolved values go to the restart lambda, but changedBits, changedBits1 and
+            // defaultBits pass through unchanged. A restarted call therefore sees the same default
+            // bits and substitutes the same defaults again.
             if (endRestartGroup != null) {
                 endRestartGroup.b(
                     q8.e_2(
@@ -1360,9 +1361,9 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                         resultOnDismiss,
                         resultOnConfirm,
                         imeAction,
-                        i3,
-                        i4,
-                        i5
+                        changedBits,
+                        changedBits1,
+                        defaultBits
                     )
                 )
             }
@@ -1386,8 +1387,8 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun showViewModelPanel(viewModel: a8.k_2, j_: j_2, i1: Int) {
-            val composer = j_ as a0_2
+        fun showViewModelPanel(viewModel: a8.k_2, currentComposer: j_2, changedBits: Int) {
+            val composer = currentComposer as a0_2
 
             composer.d0(2019121004)
             var rememberedValue = composer.D()
@@ -1409,7 +1410,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(a8.e_2(viewModel, i1, 1))
+                endRestartGroup.b(a8.e_2(viewModel, changedBits, 1))
             }
         }
 
@@ -1563,12 +1564,12 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun ulongToDouble(l: Long): Double {
+        fun ulongToDouble(value: Long): Double {
             // Reads the 64 bits as an unsigned value. The top 53 bits convert to Double exactly,
             // and the low 11 bits are added afterwards, so the sign bit is never treated as
             // negative. Example: -1L gives (2^53 - 1) * 2048 + 2047 = 18446744073709551615, which
             // rounds to 1.8446744073709552E19.
-            return (l ushr 11).toDouble() * 2048 + (l and 0x7ffL)
+            return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
         }
 
         @JvmStatic
@@ -2309,23 +2310,23 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             darkTheme: Boolean,
             pureBlack: Boolean,
             dynamicColor: Boolean,
-            j_: j_2,
-            i1: Int
+            currentComposer: j_2,
+            defaultBits: Int
         ): s1_2 {
             var darkTheme = darkTheme
             var pureBlack = pureBlack
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.c0(1846447726)
-            // Bits of i1 select defaults. Bit 1 takes darkTheme from foundation a_2.l, bit 2
-            // forces pureBlack off, and bit 4 reads the dynamic-color switch from t8.b_2.c.
-            if ((i1 and 1) != 0) {
+            // Bits of defaultBits select defaults. Bit 1 takes darkTheme from foundation a_2.l,
+            // bit 2 forces pureBlack off, and bit 4 reads the dynamic-color switch from t8.b_2.c.
+            if ((defaultBits and 1) != 0) {
                 darkTheme = androidx.compose.foundation.a_2.l(composer)
             }
-            if ((i1 and 2) != 0) {
+            if ((defaultBits and 2) != 0) {
                 pureBlack = false
             }
-            val useDynamicColor = if ((i1 and 4) != 0) composer.l(t8.b_2.c) as Boolean else dynamicColor
+            val useDynamicColor = if ((defaultBits and 4) != 0) composer.l(t8.b_2.c) as Boolean else dynamicColor
 
             var colorScheme: s1_2
             // The dynamic scheme is used only when o6.j_2.a() is true and dynamic color is
@@ -2443,9 +2444,9 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         @JvmStatic
         fun getOrCreateInstance(
             local: o3_2,
-            j_: j_2
+            currentComposer: j_2
         ): h4.g_2 {
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             // An image loader supplied through local takes precedence. The shared instance in
             // z_2.z is used only when local provides none.
@@ -2602,16 +2603,16 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         @JvmStatic
         fun showLoadingIndicator(
             content: (Any?, Any?, Int) -> Any?,
-            j_: j_2,
-            i1: Int
+            currentComposer: j_2,
+            changedBits: Int
         ) {
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(440858138)
-            val changed = if ((i1 and 0xe) == 0) {
-                (if (composer.h(content)) 4 else 2) or i1
+            val changed = if ((changedBits and 0xe) == 0) {
+                (if (composer.h(content)) 4 else 2) or changedBits
             } else {
-                i1
+                changedBits
             }
             // 0xb keeps bits 0, 1 and 3. 2 means the content slot reads 2 and bit 3 is clear.
             if ((changed and 0xb) == 2 && composer.A()) {
@@ -2644,7 +2645,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(x.m0_2(content, i1, 6))
+                endRestartGroup.b(x.m0_2(content, changedBits, 6))
             }
         }
 
@@ -2727,14 +2728,14 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         }
 
         @JvmStatic
-        fun showTextScaffold(i1: Int, j_: j_2, text: String) {
-            val composer = j_ as a0_2
+        fun showTextScaffold(changedBits: Int, currentComposer: j_2, text: String) {
+            val composer = currentComposer as a0_2
 
             composer.d0(-1580408450)
-            val changed = if ((i1 and 0xe) == 0) {
-                (if (composer.f(text)) 4 else 2) or i1
+            val changed = if ((changedBits and 0xe) == 0) {
+                (if (composer.f(text)) 4 else 2) or changedBits
             } else {
-                i1
+                changedBits
             }
             if ((changed and 0xb) == 2 && composer.A()) {
                 composer.W()
@@ -2752,7 +2753,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             val endRestartGroup = composer.v()
 
             if (endRestartGroup != null) {
-                endRestartGroup.b(w3_2(text, i1, 1))
+                endRestartGroup.b(w3_2(text, changedBits, 1))
             }
         }
 
@@ -2786,51 +2787,51 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             errorMessage: String,
             keyboardOptions: c1_2,
             keyboardActions: b1_2,
-            j_: j_2,
-            i1: Int,
-            i3: Int
+            currentComposer: j_2,
+            changedBits: Int,
+            defaultBits: Int
         ) {
-            val composer = j_ as a0_2
+            val composer = currentComposer as a0_2
 
             composer.d0(506064281)
             var changed: Int
-            if ((i3 and 1) != 0) {
-                changed = i1 or 6
-            } else if ((i1 and 0xe) == 0) {
-                changed = (if (composer.g(isDisabled)) 4 else 2) or i1
+            if ((defaultBits and 1) != 0) {
+                changed = changedBits or 6
+            } else if ((changedBits and 0xe) == 0) {
+                changed = (if (composer.g(isDisabled)) 4 else 2) or changedBits
             } else {
-                changed = i1
+                changed = changedBits
             }
-            if ((i3 and 2) != 0) {
+            if ((defaultBits and 2) != 0) {
                 changed = changed or 0x30
-            } else if ((i1 and 0x70) == 0) {
+            } else if ((changedBits and 0x70) == 0) {
                 changed = changed or (if (composer.f(value)) 32 else 16)
             }
-            if ((i3 and 4) != 0) {
+            if ((defaultBits and 4) != 0) {
                 changed = changed or 0x180
-            } else if ((i1 and 0x380) == 0) {
+            } else if ((changedBits and 0x380) == 0) {
                 changed = changed or (if (composer.h(onValueChange)) 256 else 128)
             }
-            if ((i3 and 8) != 0) {
+            if ((defaultBits and 8) != 0) {
                 changed = changed or 0xc00
-            } else if ((i1 and 0x1c00) == 0) {
+            } else if ((changedBits and 0x1c00) == 0) {
                 changed = changed or (if (composer.f(placeholder)) 2048 else 1024)
             }
-            if ((i3 and 0x10) != 0) {
+            if ((defaultBits and 0x10) != 0) {
                 changed = changed or 0x6000
-            } else if ((0xe000 and i1) == 0) {
+            } else if ((0xe000 and changedBits) == 0) {
                 changed = changed or (if (composer.f(errorMessage)) 16384 else 8192)
             }
-            val optionsDefault = i3 and 0x20
+            val optionsDefault = defaultBits and 0x20
             var options = keyboardOptions
             if (optionsDefault != 0) {
                 changed = changed or 0x30000
-            } else if ((i1 and 0x70000) == 0) {
+            } else if ((changedBits and 0x70000) == 0) {
                 changed = changed or (if (composer.f(keyboardOptions)) 131072 else 65536)
             }
             var actions = keyboardActions
-            if ((i1 and 0x380000) == 0) {
-                changed = changed or (if ((i3 and 0x40) == 0 && composer.f(keyboardActions)) 1048576 else 524288)
+            if ((changedBits and 0x380000) == 0) {
+                changed = changed or (if ((defaultBits and 0x40) == 0 && composer.f(keyboardActions)) 1048576 else 524288)
             }
 
             // 0x2db6db keeps the low two bits of seven slots. 599186 (0x92492) means every slot
@@ -2839,9 +2840,9 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 composer.W()
             } else {
                 composer.Y()
-                if ((i1 and 1) != 0 && !composer.z()) {
+                if ((changedBits and 1) != 0 && !composer.z()) {
                     composer.W()
-                    if ((i3 and 0x40) != 0) {
+                    if ((defaultBits and 0x40) != 0) {
                         changed = changed and 0x380000.inv()
                     }
                 } else {
@@ -2850,7 +2851,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     }
                     // A defaulted keyboardActions gets a fresh b1_2, and its slot is cleared.
                     // options falls back to c1_2.e.
-                    if ((i3 and 0x40) != 0) {
+                    if ((defaultBits and 0x40) != 0) {
                         actions = b1_2()
                         changed = changed and 0x380000.inv()
                     }
@@ -2916,7 +2917,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
 
             if (endRestartGroup != null) {
                 endRestartGroup.b(
-                    p.e0_2(isDisabled, value, onValueChange, placeholder, errorMessage, options, actions, i1, i3)
+                    p.e0_2(isDisabled, value, onValueChange, placeholder, errorMessage, options, actions, changedBits, defaultBits)
                 )
             }
         }

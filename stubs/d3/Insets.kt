@@ -42,5 +42,5 @@ class l2(window: Window) : a2.z_2() {
 /** WindowInsetsControllerCompat: holds the implementation for this API level. */
 class InsetsControllerCompat(window: Window) {
     @JvmField
-    val l: Any = if (android.os.Build.VERSION.SDK_INT >= 30) m2_2(window) else l2(window)
+    val l: Any = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) m2_2(window) else l2(window)
 }

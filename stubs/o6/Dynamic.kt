@@ -3,5 +3,5 @@ package o6
 
 object j_2 {
     @JvmStatic
-    fun a(): Boolean = android.os.Build.VERSION.SDK_INT >= 31
+    fun a(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
 }

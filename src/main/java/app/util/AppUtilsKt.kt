@@ -307,7 +307,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 val view = composer.l(localView) as View
                 if (window != null) {
                     androidx.activity.result.i_2(view, 18)
-                    (if (Build.VERSION.SDK_INT >= 30) m2_2(window) else l2(window)).O(darkTheme)
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) m2_2(window) else l2(window)).O(darkTheme)
                 }
 
                 composer.c0(-715745933)
@@ -352,7 +352,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 }
                 // isNavigationBarContrastEnforced exists only from API 29, so older versions skip
                 // it.
-                if (Build.VERSION.SDK_INT >= 29 && controllerWindow != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && controllerWindow != null) {
                     controllerWindow.isNavigationBarContrastEnforced = true
                 }
                 if (controllerWindow != null) {
@@ -1373,7 +1373,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
         fun setLayoutSuppressed(group: ViewGroup, suppressed: Boolean) {
             // From API 29, suppressLayout is called directly. Below that, the call is attempted
             // until it throws NoSuchMethodError once.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 group.suppressLayout(suppressed)
             } else if (suppressLayoutSupported) {
                 try {
@@ -1480,7 +1480,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                 }
                 .minOrNull() ?: 0
 
-            val resultSize = lines.size * 0 + str.length
+            val resultSize = str.length
             val indentFunction = m9.f_2.B
             val lastIndex = lines.lastIndex
 
@@ -1513,7 +1513,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             }
 
             val lines = str.lines()
-            val resultSize = lines.size * 0 + str.length
+            val resultSize = str.length
             val indentFunction = m9.f_2.B
             val lastIndex = lines.lastIndex
 
@@ -1731,7 +1731,7 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     if (profiles != null) {
                         // Only these API levels also need the profile metadata
                         val needsMetadata = when (Build.VERSION.SDK_INT) {
-                            31, 32, 33 -> true
+                            Build.VERSION_CODES.S, Build.VERSION_CODES.S_V2, Build.VERSION_CODES.TIRAMISU -> true
                             else -> false
                         }
                         // If the metadata asset is missing, the profiles parsed from the base
@@ -2461,7 +2461,6 @@ abstract class AppUtils(info: (Any?) -> Any?) {
                     synchronized(z_2.y) {
                         val current = z_2.z
                         if (current == null) {
-                            context.applicationContext
                             val created = kotlinx.coroutines.d0_2.p0(context)
                             imageLoader = created
                             z_2.z = created

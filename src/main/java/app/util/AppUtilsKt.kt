@@ -52,6 +52,9 @@ import com.my.kizzy.domain.model.user.User
 import d3.l2
 import d3.m2_2
 
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+
 import f1.t_2
 
 import hc.l_2
@@ -2218,23 +2221,23 @@ abstract class AppUtils(info: (Any?) -> Any?) {
 
         @JvmStatic
         fun <T> unwrapComponent(type: Class<T>, component: Any): T {
-            // Holders implementing d9.b_2 are unwrapped through d() repeatedly until a d9.a_2
-            // appears. Any other object throws IllegalStateException. A d9.a_2 that is not of type
-            // T fails in Class.cast.
-            if (component is d9.a_2) {
+            // Component managers are unwrapped through generatedComponent() repeatedly until a
+            // generated component appears. Any other object throws IllegalStateException. A
+            // generated component that is not of type T fails in Class.cast.
+            if (component is GeneratedComponent) {
                 return type.cast(component)
             }
-            if (component !is d9.b_2) {
+            if (component !is GeneratedComponentManager<*>) {
                 throw IllegalStateException(
                     String.format(
                         "Given component holder %s does not implement %s or %s",
                         component.javaClass,
-                        d9.a_2::class.java,
-                        d9.b_2::class.java
+                        GeneratedComponent::class.java,
+                        GeneratedComponentManager::class.java
                     )
                 )
             }
-            return unwrapComponent(type, component.d())
+            return unwrapComponent(type, component.generatedComponent())
         }
 
         @JvmStatic

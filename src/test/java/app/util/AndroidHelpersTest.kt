@@ -3,6 +3,8 @@ package app.util
 import android.graphics.Bitmap
 import android.util.TypedValue
 import android.widget.FrameLayout
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,15 +69,15 @@ class AndroidHelpersTest {
 
     @Test
     fun componentsUnwrapThroughTheirManagers() {
-        val component = object : d9.a_2 {}
-        val manager = object : d9.b_2 {
-            override fun d(): Any = object : d9.b_2 {
-                override fun d(): Any = component
-            }
-        }
-        assertSame(component, AppUtils.unwrapComponent(d9.a_2::class.java, manager))
-        val e = assertThrows<IllegalStateException> { AppUtils.unwrapComponent(d9.a_2::class.java, "holder") }
-        assertEquals("Given component holder class java.lang.String does not implement interface d9.a_2 or interface d9.b_2", e.message)
+        val component = object : GeneratedComponent {}
+        val manager = GeneratedComponentManager { GeneratedComponentManager { component } }
+        assertSame(component, AppUtils.unwrapComponent(GeneratedComponent::class.java, manager))
+        val e = assertThrows<IllegalStateException> { AppUtils.unwrapComponent(GeneratedComponent::class.java, "holder") }
+        assertEquals(
+            "Given component holder class java.lang.String does not implement interface dagger.hilt.internal.GeneratedComponent " +
+                "or interface dagger.hilt.internal.GeneratedComponentManager",
+            e.message
+        )
     }
 
     @Test

@@ -2541,11 +2541,11 @@ abstract class AppUtils(info: (Any?) -> Any?) {
             }
 
             val instances = x4.e_2.b
-            var utils = instances.get(name) as x4.e_2?
+            var utils = instances.get(name)
             if (utils == null) {
                 // Checked again under the class lock so that each name maps to a single instance.
                 synchronized(x4.e_2::class.java) {
-                    utils = instances.get(name) as x4.e_2?
+                    utils = instances.get(name)
                     if (utils == null) {
                         val created = x4.e_2(name)
                         utils = created
